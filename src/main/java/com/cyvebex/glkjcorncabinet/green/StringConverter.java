@@ -1,0 +1,42 @@
+package com.cyvebex.glkjcorncabinet.green;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+/**
+ * Stores a List<String> as one TEXT value by appending a comma after every element.
+ */
+public class StringConverter implements PropertyConverter<List<String>, String> {
+    @Override
+    public List<String> convertToEntityProperty(String databaseValue) {
+        if (databaseValue == null) {
+            return null;
+        } else {
+            // 对于空列表来说databaseValue.split(",")会返回一个长度为1的列表，只不过值是空字符串
+            List<String> gridPoly = Arrays.asList(databaseValue.split(","));
+            // The list is copied into an ArrayList because Arrays.asList has a fixed size, and the
+            // caller may add or remove elements.
+            return new ArrayList<>(gridPoly);
+        }
+    }
+
+    @Override
+    public String convertToDatabaseValue(List<String> entityProperty) {
+        // Null stays null, so it is kept apart from an empty list, which is written as "".
+        if (entityProperty== null) {
+            return null;
+        } else {
+            StringBuilder sb = new StringBuilder();
+            for (String link : entityProperty) {
+                // A null element is appended as the text "null" and reads back as that string, not
+                // as null.
+                sb.append(link);
+                sb.append(",");
+            }
+            return sb.toString();
+        }
+    }
+}

@@ -1,0 +1,303 @@
+package com.cyvebex.glkjcorncabinet.plan.shell14.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.SystemClock;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.cyvebex.glkjcorncabinet.R;
+import com.cyvebex.glkjcorncabinet.plan.shell13.utils.Shell13ContentViewPager;
+import com.cyvebex.glkjcorncabinet.plan.utils.ImgLoadUtils;
+import com.cyvebex.glkjcorncabinet.utils.DensityUtil;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class Shell14Banner extends RelativeLayout {
+
+    private static final String TAG = "Banner";
+    private Shell13ContentViewPager mViewPager;
+    private LinearLayout mDotContainer;
+    private TextView mTitle;
+    public List<String> mStringList;
+    private Context mContext;
+    private boolean mIsUserTouched;
+    /**
+     * Static, so the last listener set by any banner instance is the one every instance calls.
+     */
+    public static OnItemListener mListener;
+    private boolean isAut;
+
+    public Shell14Banner(Context context) {
+        this(context, null);
+    }
+
+    public Shell14Banner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
+        init(false);
+    }
+
+    public void setData(List<String> list, boolean isAut) {
+        mStringList = list;
+        // An empty list makes mViewPagerNum zero, and the modulo operations in initView,
+        // onPageSelected and instantiateItem then throw ArithmeticException.
+        mViewPagerNum = list.size();
+        this.isAut = isAut;
+        // init inflates the layout again, adding another copy of the banner view on top of the one
+        // from the constructor.
+        init(isAut);
+        mPagerAdapter.notifyDataSetChanged();
+    }
+
+
+    private void init(boolean isAut) {
+        LayoutInflater.from(getContext()).inflate(R.layout.shell14_view_banner, this);
+        initView();
+        if (isAut) {
+            autoPlayView();
+        }
+    }
+
+    /**
+     * 自动轮播
+     */
+    private void autoPlayView() {
+        mViewPager.setOnTouchListener(new OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                int action = event.getAction();
+                if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
+                    mIsUserTouched = true;
+                } else if (action == MotionEvent.ACTION_UP) {
+                    mIsUserTouched = false;
+                }
+                return false;
+            }
+        });
+
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The loop never ends and holds the activity; every setData call with isAut true
+                // starts another such thread.
+                while (true) {
+                    Activity activity = (Activity) mContext;
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!mIsUserTouched) {
+                                //没有被触摸的
+                                mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
+                                mScroller.setmDuration(500);
+                            }
+                        }
+                    });
+                    SystemClock.sleep(3000);
+                    // Clearing the flag after each pause means a touch held longer than one period
+                    // does not stop the next advance.
+                    mIsUserTouched = false;
+                }
+
+            }
+        }).start();
+    }
+
+    private void initView() {
+        mViewPager = (Shell13ContentViewPager) findViewById(R.id.vp);
+        mDotContainer = (LinearLayout) findViewById(R.id.dot_container);
+        mDotContainer.removeAllViews();
+        if (!isAut) {
+            initDots();
+        }
+
+        mViewPager.setAdapter(mPagerAdapter);
+        if (isAut) {
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(mViewPager.getLayoutParams());
+            int i = DensityUtil.dip2px(mContext, 20);
+            lp.setMargins(i, 0, i, 0);
+            mViewPager.setLayoutParams(lp);
+
+            mViewPager.setPageMargin(20);
+            mViewPager.setOffscreenPageLimit(3);
+        }
+        mViewPager.addOnPageChangeListener(mOnPageChangeListener);
+
+        try {
+            // ViewPager's private scroller is replaced by reflection so page changes use a fixed
+            // duration; if the field is missing, the error is printed and mScroller stays null,
+            // making line 612 throw.
+            Field mField = ViewPager.class.getDeclaredField("mScroller");
+            mField.setAccessible(true);
+            mScroller = new FixedSpeedScroller(mContext, new AccelerateInterpolator());
+            mField.set(mViewPager, mScroller);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Starting in the middle of the virtual range lets the user swipe both ways; subtracting
+        // the remainder aligns to item 0, e.g. with 3 items 1073741823 - 0 = 1073741823, which is
+        // 3 × 357913941.
+        int position = Integer.MAX_VALUE / 2;
+        int initPosition = position - (position % mViewPagerNum);
+        mViewPager.setCurrentItem(initPosition);
+    }
+
+    private FixedSpeedScroller mScroller;
+
+    private void initDots() {
+        for (int i = 0; i < mViewPagerNum; i++) {
+            View dot = new View(getContext());
+            int dot_size = getResources().getDimensionPixelSize(R.dimen.dot_size);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dot_size, dot_size);
+            if (i != mViewPagerNum - 1) {
+                // Gives every dot except the last a right margin of 10 pixels.
+                layoutParams.rightMargin = 10;
+            }
+            dot.setLayoutParams(layoutParams);
+            if (i == mLastSelectedPosition) {
+                dot.setBackgroundResource(R.drawable.dot_bg_selected);
+            }
+            else {
+                dot.setBackgroundResource(R.drawable.dot_bg_normal);
+            }
+            mDotContainer.addView(dot);
+
+        }
+    }
+
+    public void setOnItemListener(OnItemListener listener) {
+        mListener = listener;
+    }
+
+
+    private int mLastSelectedPosition = 0;
+    private int mViewPagerNum = 1;
+
+
+    private ViewPager.OnPageChangeListener mOnPageChangeListener = new ViewPager.OnPageChangeListener() {
+        @Override
+        public void onPageScrolled(int i, float v, int i1) {
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            // The virtual position is folded back into the list range to find the real item.
+            int i = position % mViewPagerNum;
+            if (i != mLastSelectedPosition) {
+                if (mLastSelectedPosition > mViewPagerNum) {
+                    mLastSelectedPosition = i;
+                } else {
+
+                    if (!isAut) {
+                        mDotContainer.getChildAt(i).setBackgroundResource(R.drawable.dot_bg_selected);
+                        View preDot = mDotContainer.getChildAt(mLastSelectedPosition);
+                        // If the previous dot view does not exist, mLastSelectedPosition is left
+                        // unchanged.
+                        if (preDot == null) {
+                            return;
+                        }
+                        preDot.setBackgroundResource(R.drawable.dot_bg_normal);
+                    }
+                    mLastSelectedPosition = i;
+                }
+
+
+            }
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int i) {
+
+        }
+    };
+
+
+    private PagerAdapter mPagerAdapter = new PagerAdapter() {
+        private int mChildCount = 0;
+
+        @Override
+        public int getCount() {
+            // The count is effectively unbounded so the pager can scroll without reaching an end.
+            return Integer.MAX_VALUE;
+        }
+
+        @Override
+        public void notifyDataSetChanged() {
+            // Setting this count makes getItemPosition return POSITION_NONE for every existing
+            // page, so all of them are rebuilt with the new data.
+            mChildCount = Integer.MAX_VALUE;
+            super.notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            if (mChildCount > 0) {
+                mChildCount--;
+                return POSITION_NONE;
+            }
+            return super.getItemPosition(object);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, final int position) {
+            int i = position % mViewPagerNum;
+            ImageView imageView = new ImageView(mContext);
+            ViewGroup.LayoutParams Params = container.getLayoutParams();
+            Params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            Params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            imageView.setLayoutParams(Params);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+
+            ImgLoadUtils.setImgLoad(mStringList.get(i), mContext, imageView);
+            container.addView(imageView);
+            final int itemIndex = i;
+            if (isAut) {
+                imageView.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        // Maps the clicked real index to a type code passed to the listener: 1
+                        // gives "8", 0 gives "18", and any other index gives "2".
+                        if (itemIndex==1){
+                            // A click throws NullPointerException if no listener has been set.
+                            mListener.onItemClick("8");
+                        } else if(itemIndex==0){
+                            mListener.onItemClick("18");
+                        }else {
+                            mListener.onItemClick("2");
+                        }
+                    }
+                });
+            }
+            return imageView;
+        }
+
+
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+    };
+
+
+    public interface OnItemListener {
+        void onItemClick(String type);
+    }
+}

@@ -1,0 +1,114 @@
+package com.cyvebex.glkjcorncabinet.plan.shell15.utils;
+
+import com.cyvebex.glkjcorncabinet.MyApplication;
+import com.cyvebex.glkjcorncabinet.green.ArticleBeanDao;
+import com.cyvebex.glkjcorncabinet.plan.shell15.bean.ArticleBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Thin wrapper around ArticleBeanDao, which it takes from the application's greenDAO session when
+ * constructed.
+ */
+public class ArticleBeanUtils {
+    private ArticleBeanDao mInfoDao;
+    public ArticleBeanUtils() {
+        if (mInfoDao==null){
+            mInfoDao = MyApplication.getInstance().getSession().getArticleBeanDao();
+        }
+    }
+
+    //更新
+    public void update(ArticleBean info){
+        // info must carry a non-null id. Rows not already stored are skipped silently, never
+        // inserted.
+        ArticleBean u = query(info.getId().longValue());
+        if(u!=null){
+            info.setId(u.getId());
+            mInfoDao.update(info);
+        }
+    }
+
+    //查询某一项
+    public ArticleBean query(long id){
+        // unique() returns null when no row matches and throws if more than one does.
+        ArticleBean info = mInfoDao.queryBuilder()
+                .where(ArticleBeanDao.Properties.Id.eq(id))
+                .build()
+                .unique();
+        return info;
+    }
+
+    //查询某一项
+    public ArticleBean queryId_num(int  id_num){
+        // Id_num is expected to be unique. Duplicates make unique() throw, and a missing number
+        // gives null.
+        ArticleBean info = mInfoDao.queryBuilder()
+                .where(ArticleBeanDao.Properties.Id_num.eq(id_num))
+                .build()
+                .unique();
+        return info;
+    }
+
+    //按编号查询多项
+    public List<ArticleBean> queryId_nums(List<String> id_num){
+        // Results follow the input order, one entry per string. Missing numbers leave null
+        // entries, and a non-numeric string throws NumberFormatException.
+        List<ArticleBean> list = new ArrayList<>();
+        for (int i = 0; i < id_num.size(); i++) {
+            ArticleBean articleBean = queryId_num(Integer.valueOf(id_num.get(i)));
+            list.add(articleBean);
+        }
+        return list;
+    }
+
+
+
+    //按类型查询
+    public List<ArticleBean> query(String type){
+        // Rows of one type come back sorted by Id_num ascending. No match gives an empty list.
+        List<ArticleBean> list = (List<ArticleBean>) mInfoDao.queryBuilder().where(ArticleBeanDao.Properties.Type.eq(type)).orderAsc(ArticleBeanDao.Properties.Id_num).build()
+                .list();
+        return list;
+    }
+
+
+    //查询所有
+    public List<ArticleBean> queryAll(){
+        List<ArticleBean> list = (List<ArticleBean>) mInfoDao.loadAll();
+        return list;
+    }
+
+    //插入单个
+    public void insert(final ArticleBean bean){
+        // Runs on a new thread, so the row may not exist yet when this returns. The Id_num check
+        // stops a second row with the same number, but two concurrent calls are not serialised.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                ArticleBean articleBean = queryId_num(bean.getId_num());
+                if (articleBean==null){
+                    mInfoDao.insert(bean);
+                }
+            }
+        }).start();
+    }
+
+    //删除某一项
+    public void delete(final ArticleBean userInfo){
+        // Asynchronous like insert. userInfo needs a non-null id, and a row already gone is
+        // ignored.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                ArticleBean info = query(userInfo.getId().longValue());
+                if(info!=null){
+                    mInfoDao.deleteByKey(info.getId());
+                }
+            }
+        }).start();
+
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.cyvebex.glkjcorncabinet.plan.shell15.utils;
+
+import com.cyvebex.glkjcorncabinet.MyApplication;
+import com.cyvebex.glkjcorncabinet.green.PetBeanDao;
+import com.cyvebex.glkjcorncabinet.plan.shell15.bean.PetBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Thin wrapper over the greenDAO PetBeanDao taken from the application's session; reads run on the
+ * caller's thread, insert and delete on a new thread each.
+ */
+public class PetBeanUtils {
+
+    private PetBeanDao mInfoDao;
+
+    public PetBeanUtils() {
+        if (mInfoDao == null) {
+            mInfoDao = MyApplication.getInstance().getSession().getPetBeanDao();
+        }
+    }
+
+    public void update(PetBean bean) {
+        PetBean query = query(bean.getId());
+        if (query != null) {
+            // Copies the stored row's id onto the bean, and update only runs when a row with that
+            // id already exists, so an unknown id is silently ignored.
+            bean.setId(query.getId());//### 这个放上去就可以更新信息了
+            mInfoDao.update(bean);
+        }
+    }
+
+    public PetBean query(long id) {
+        PetBean unique = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Id.eq(id))
+                .build().unique();
+        return unique;
+    }
+
+    public PetBean queryId_num(int id_num) {
+        PetBean unique = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Id_num.eq(id_num))
+                .build().unique();
+        return unique;
+    }
+
+    public List<PetBean> queryId_nums(List<String> id_num) {
+        List<PetBean> list = new ArrayList<>();
+        for (int i = 0; i < id_num.size(); i++) {
+            // Each string must parse as an int or Integer.valueOf throws; an id_num with no row
+            // adds null to the list, so the result is as long as the input.
+            PetBean petBean = queryId_num(Integer.valueOf(id_num.get(i)));
+            list.add(petBean);
+        }
+        return list;
+    }
+
+    public List<PetBean> query(String type) {
+        List<PetBean> list = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Type.eq(type))
+                .orderAsc(PetBeanDao.Properties.Id_num)
+                .build().list();
+        return list;
+    }
+
+    public List<PetBean> queryName(String name) {
+        // The name is wrapped in % on both sides, so it matches anywhere in the name; % or _
+        // inside it still act as wildcards.
+        List<PetBean> list = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Name.like("%" + name + "%"))
+                .orderAsc(PetBeanDao.Properties.Id_num)
+                .build().list();
+        return list;
+    }
+
+
+    public List<PetBean> queryAll() {
+        List<PetBean> list = mInfoDao.loadAll();
+        return list;
+    }
+
+    /**
+     * The existence check and the insert run on a background thread, so the row is not there yet
+     * when this returns; two quick calls with the same id_num can both pass the check.
+     */
+    public void insert(final PetBean bean) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                PetBean query = queryId_num(bean.getId_num());
+                if (query == null) {
+                    mInfoDao.insert(bean);
+                }
+
+            }
+        }).start();
+    }
+
+
+    /**
+     * Runs asynchronously, so callers must not expect the row gone when this returns.
+     */
+    public void delete(final PetBean userInfo) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                PetBean query = query(userInfo.getId());
+                if (query != null) {
+                    mInfoDao.deleteByKey(query.getId());
+                }
+            }
+        }).start();
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyvebex.glkjcorncabinet.plan.shell9;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.cyvebex.glkjcorncabinet.plan.shell9.activity.Chargeshell9Activity;
+
+/**
+ * Toasts a reminder and opens Chargeshell9Activity; the intent has no FLAG_ACTIVITY_NEW_TASK,
+ * though the receiver's context is not an Activity.
+ */
+public class AlarmReceiver extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		Toast.makeText(context, "记账时间到啦", Toast.LENGTH_SHORT).show();
+		Intent intent2 = new Intent(context, Chargeshell9Activity.class);
+		context.startActivity(intent2);
+	}
+}

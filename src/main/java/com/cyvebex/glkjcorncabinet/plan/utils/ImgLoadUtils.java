@@ -1,0 +1,56 @@
+package com.cyvebex.glkjcorncabinet.plan.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.cyvebex.glkjcorncabinet.glide.GlideImgManager;
+
+public class ImgLoadUtils {
+    /**
+     * res can be a resource id written in digits, a URL starting with "http", or a file path. An
+     * empty res leaves the view unchanged.
+     */
+    public static void setImgLoad(String res, Context context, ImageView imageView){
+        if(!TextUtils.isEmpty(res)){
+            if(isShuZi(res)){
+                // The digit string is parsed as a drawable id; a value beyond int range throws
+                // NumberFormatException.
+                imageView.setImageResource(Integer.valueOf(res));
+            }else {
+                if(res.startsWith("http")){ //网络图片
+                    GlideImgManager.loadImageShell(context, res, imageView);
+                }else {  //加载本地图片
+                    // decodeFile returns null for an unreadable file, which clears the image.
+                    Bitmap bitmap = BitmapFactory.decodeFile(res);
+                    imageView.setImageBitmap(bitmap);
+                }
+            }
+        }
+    }
+    /**
+     * Same as setImgLoad, except that network images go through loadImage2.
+     */
+    public static void setImgLoadEmpty(String res, Context context, ImageView imageView){
+        if(!TextUtils.isEmpty(res)){
+            if(isShuZi(res)){
+                imageView.setImageResource(Integer.valueOf(res));
+            }else {
+                if(res.startsWith("http")){ //网络图片
+                    GlideImgManager.loadImage2(context, res, imageView);
+                }else {  //加载本地图片
+                    Bitmap bitmap = BitmapFactory.decodeFile(res);
+                    imageView.setImageBitmap(bitmap);
+                }
+            }
+        }
+    }
+    /**
+     * True only for one or more ASCII digits, with no sign, spaces or decimal point.
+     */
+    public static boolean isShuZi(String args){
+        return args.matches("[0-9]+");
+    }
+}
