@@ -46,11 +46,11 @@ public class AverageCapitalUtils {
             }
             apr = apr.add(perMonthPrincipal);
             // 每月的利息
-            BigDecimal perMonthInterest = (money.subtract(perMonthPrincipal.multiply(new BigDecimal(i - 1)))).multiply(monthRate);
+            BigDecimal perMonthInterest = (money.subtract(apr).add(perMonthPrincipal)).multiply(monthRate);
             // Interest and fee are both charged on the balance before this period. For 1200 at
             // rate 12 over 12 months, the monthly rate is 0.01, so month 1 charges 12.00 and month
             // 2 charges 11.00. The fee is not added to monthPP.
-            BigDecimal perMonthInterestc = (money.subtract(perMonthPrincipal.multiply(new BigDecimal(i - 1)))).multiply(monthRatec);
+            BigDecimal perMonthInterestc = (money.subtract(apr).add(perMonthPrincipal)).multiply(monthRatec);
             // 每月本息和
             BigDecimal monthPP = perMonthInterest.add(perMonthPrincipal).setScale(2, BigDecimal.ROUND_DOWN);
 

@@ -28,7 +28,7 @@ import butterknife.OnClick;
 import com.cyvebex.glkjcorncabinet.IsLoginSet;
 import com.cyvebex.glkjcorncabinet.PermissionSetting;
 import com.cyvebex.glkjcorncabinet.R;
-import com.cyvebex.glkjcorncabinet.appsecond.utils.KeyboardUtils;
+import com.cyvebex.glkjcorncabinet.utils.KeyboardUtils;
 import com.cyvebex.glkjcorncabinet.model.ResponseList;
 import com.cyvebex.glkjcorncabinet.okhttp.CallBackUtil;
 import com.cyvebex.glkjcorncabinet.okhttp.OkhttpUtil;

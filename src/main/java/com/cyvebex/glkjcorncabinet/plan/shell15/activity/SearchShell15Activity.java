@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.cyvebex.glkjcorncabinet.R;
-import com.cyvebex.glkjcorncabinet.appsecond.utils.KeyboardUtils;
+import com.cyvebex.glkjcorncabinet.utils.KeyboardUtils;
 import com.cyvebex.glkjcorncabinet.plan.shell15.adapter.PetShell15Adapter;
 import com.cyvebex.glkjcorncabinet.plan.shell15.bean.PetBean;
 import com.cyvebex.glkjcorncabinet.plan.shell15.utils.PetBeanUtils;

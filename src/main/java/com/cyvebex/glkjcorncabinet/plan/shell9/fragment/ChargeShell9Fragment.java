@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.cyvebex.glkjcorncabinet.R;
-import com.cyvebex.glkjcorncabinet.plan.shell12.utils.DensityUtil;
+import com.cyvebex.glkjcorncabinet.utils.DensityUtil;
 import com.cyvebex.glkjcorncabinet.plan.shell9.CalendarUtil;
 import com.cyvebex.glkjcorncabinet.plan.shell9.Constant;
 import com.cyvebex.glkjcorncabinet.plan.shell9.DateShell9Utils;

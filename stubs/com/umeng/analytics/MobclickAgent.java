@@ -1,0 +1,34 @@
+// Stand-in for Umeng analytics' MobclickAgent (not served by any registry): it records
+// page and session events in the log instead of sending them.
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public class MobclickAgent {
+    private static final String TAG = "MobclickAgent";
+
+    public static void enableEncrypt(boolean enable) {
+        Log.d(TAG, "enableEncrypt " + enable);
+    }
+
+    public static void onResume(Context context) {
+        Log.d(TAG, "onResume " + context.getClass().getSimpleName());
+    }
+
+    public static void onPause(Context context) {
+        Log.d(TAG, "onPause " + context.getClass().getSimpleName());
+    }
+
+    public static void onPageStart(String page) {
+        Log.d(TAG, "onPageStart " + page);
+    }
+
+    public static void onPageEnd(String page) {
+        Log.d(TAG, "onPageEnd " + page);
+    }
+
+    public static void onKillProcess(Context context) {
+        Log.d(TAG, "onKillProcess");
+    }
+}
