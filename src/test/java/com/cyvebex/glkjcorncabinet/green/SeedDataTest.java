@@ -106,4 +106,37 @@ public class SeedDataTest {
             last = bean.getTime();
         }
     }
+
+    @Test
+    public void updatesOfMenusAndUsersReadBack() throws Exception {
+        seed();
+        DaoSession session = MyApplication.getInstance().getSession();
+        MenuUtils menuUtils = new MenuUtils();
+        MenuBean menu = menuUtils.query("1");
+        MenuBean changed = new MenuBean();
+        changed.setId("1");
+        changed.setName(menu.getName());
+        changed.setPraise(menu.getPraise() + 1);
+        changed.setPraise_user(Arrays.asList("Niko"));
+        menuUtils.update(changed);
+
+        UserBeanUtils userUtils = new UserBeanUtils();
+        UserBean niko = new UserBean();
+        niko.setMobile("Niko");
+        niko.setFollow_id(Arrays.asList("Mira", "Felix"));
+        userUtils.update(niko);
+        UserBean nobody = new UserBean();
+        nobody.setMobile("13800000000");
+        userUtils.update(nobody);
+        userUtils.insert(new UserBean(null, "Mira", 0, null, null, null, null, null, null));
+
+        session.clear();
+        MenuBean stored = menuUtils.query("1");
+        assertEquals(menu.getId_aut(), stored.getId_aut());
+        assertEquals(menu.getPraise() + 1, stored.getPraise());
+        assertEquals(Arrays.asList("Niko"), stored.getPraise_user());
+        assertEquals(Arrays.asList("Mira", "Felix"), userUtils.query("Niko").getFollow_id());
+        assertNull(userUtils.query("13800000000"));
+        assertEquals(8, userUtils.queryAll().size());
+    }
 }
