@@ -28,7 +28,6 @@ import com.cyvebex.glkjcorncabinet.okhttp.CallBackUtil;
 import com.cyvebex.glkjcorncabinet.okhttp.OkhttpUtil;
 import com.cyvebex.glkjcorncabinet.plan.ninegl.AgreementNineGlActivity;
 import com.google.gson.Gson;
-import com.umeng.commonsdk.stateless.UMSLEnvelopeBuild;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
 
@@ -206,7 +205,7 @@ public class LoginUtils {
         } else if (mobile.length() == 11) {
             return true;
         } else {
-            Toast.makeText(UMSLEnvelopeBuild.mContext, "请输入正确的手机号", Toast.LENGTH_LONG).show();
+            Toast.makeText(mActivity, "请输入正确的手机号", Toast.LENGTH_LONG).show();
             return false;
         }
     }
