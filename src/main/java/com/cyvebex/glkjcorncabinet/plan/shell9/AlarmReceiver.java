@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.cyvebex.glkjcorncabinet.plan.shell9.activity.Chargeshell9Activity;
 
 /**
- * Toasts a reminder and opens Chargeshell9Activity; the intent has no FLAG_ACTIVITY_NEW_TASK,
- * though the receiver's context is not an Activity.
+ * Toasts a reminder and opens Chargeshell9Activity in a new task, as the receiver's context is
+ * not an Activity.
  */
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -17,6 +17,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		Toast.makeText(context, "记账时间到啦", Toast.LENGTH_SHORT).show();
 		Intent intent2 = new Intent(context, Chargeshell9Activity.class);
+		intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent2);
 	}
 }

@@ -97,19 +97,19 @@ public class DateShell9Utils {
     public int query6() {
         /*获取系统时间*/
         int[] sysTime = CalendarUtil.getSysTime();
-        // Finds today's start in seconds, then counts back one second at a time while a row exists
-        // at exactly that millisecond; it stops at the first gap.
+        // Finds today's start in seconds, then counts back one day at a time while the day holds a
+        // row; it stops at the first gap.
         long timestamp = CalendarUtil.getTime(sysTime[0] + "-" + sysTime[1] + "-" + sysTime[2]);
         boolean isCa = true;
         int daynum = 0;
         while (isCa) {
-            Shell9Info query = query(timestamp * 1000);
-            if (query == null) {
+            List<Shell9Info> query = query(timestamp * 1000, timestamp * 1000 + 999);
+            if (query.isEmpty()) {
                 isCa = false;
             } else {
                 daynum++;
             }
-            timestamp -= 1;
+            timestamp -= 86400;
         }
         return daynum;
     }

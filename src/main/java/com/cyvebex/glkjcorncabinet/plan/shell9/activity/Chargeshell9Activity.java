@@ -186,6 +186,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                 ivIcon.setImageResource(mIcno2[po]);
                 mAdapter.setData(mIcno2, mName2, po);
             }
+            dealTop(isLeft);
             btnDelete.setVisibility(View.VISIBLE);
         } else {
             //没有接收过来
@@ -229,6 +230,8 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_top1:
+                // While editing, the category of the record cannot change.
+                if (mId > 0) break;
                 dealTop(true);
                 // Switching tabs resets the category to the first one of that list and clears the
                 // amount.
@@ -241,6 +244,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                 etMoney.setText("");
                 break;
             case R.id.ll_top2:
+                if (mId > 0) break;
                 dealTop(false);
 
                 mName = mName2[0];

@@ -81,13 +81,13 @@ public class DateShell9Activity extends BaseShell9Activity implements View.OnCli
      * listener.
      */
     private void setDate1(int[] startDate1) {
+        startDate = startDate1;
         dpPicker1.init(startDate1[0], startDate1[1]-1,
                 startDate1[2], new DatePicker.OnDateChangedListener() {
                     @Override
                     public void onDateChanged(DatePicker datePicker, int year, int month, int day) {
-                        // Writes into the startDate field, not the parameter, so the value
-                        // returned on confirm tracks the picker even after setDate1 is called with
-                        // another array.
+                        // Writes into the startDate field, which setDate1 points at the array
+                        // it shows, so the value returned on confirm tracks the picker.
                         startDate[0] = year;
                         startDate[1] = month + 1;
                         startDate[2] = day;
@@ -98,8 +98,7 @@ public class DateShell9Activity extends BaseShell9Activity implements View.OnCli
                         dpPicker2.setMinDate(mCalendar.getTimeInMillis());
                     }
                 });
-        // This reads the field startDate, not startDate1. After a preset tab it applies the
-        // previous start as the minimum, until the listener fires.
+        // The chosen start is the minimum of the end picker.
         mCalendar.set(Calendar.YEAR, startDate[0]);
         mCalendar.set(Calendar.MONTH, startDate[1] - 1);
         mCalendar.set(Calendar.DAY_OF_MONTH, startDate[2]);
@@ -107,6 +106,7 @@ public class DateShell9Activity extends BaseShell9Activity implements View.OnCli
     }
 
     private void setDate2(int[] endDate1) {
+        endDate = endDate1;
         dpPicker2.init(endDate1[0], endDate1[1]-1,
                 endDate1[2], new DatePicker.OnDateChangedListener() {
                     @Override

@@ -132,7 +132,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
 
     @Override
     protected void initPresenter() {
-
+        mSetting = new PermissionSetting(this, false);
     }
 
 

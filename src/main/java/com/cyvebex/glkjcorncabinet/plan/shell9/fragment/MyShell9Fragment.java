@@ -16,6 +16,7 @@ import com.cyvebex.glkjcorncabinet.plan.shell9.activity.FeedbackShell9Activity;
 import com.cyvebex.glkjcorncabinet.plan.shell9.activity.HelpShell9Activity;
 import com.cyvebex.glkjcorncabinet.plan.shell9.activity.LoginShell9Activity;
 import com.cyvebex.glkjcorncabinet.plan.shell9.activity.SettingActivity;
+import com.cyvebex.glkjcorncabinet.plan.shell9.activity.SortSetActivity;
 import com.cyvebex.glkjcorncabinet.plan.shell9.view.PopTimeView;
 
 /**
@@ -70,9 +71,8 @@ public class MyShell9Fragment extends BaseShell9Fragment {
         if (mMobile.startsWith("1")&&mMobile.length()==11){
             String substring = mMobile.substring(3, 7);
             // Characters 3 to 6 are replaced with "****", e.g. "13800001111" becomes
-            // "138****1111". replace swaps every occurrence of those four characters anywhere in
-            // the number.
-            String replace = mMobile.replace(substring, "****");
+            // "138****1111".
+            String replace = mMobile.substring(0, 3) + "****" + mMobile.substring(7);
             mTvName.setText(replace);
         }else {
             mTvName.setText("请登录");
@@ -92,6 +92,9 @@ public class MyShell9Fragment extends BaseShell9Fragment {
                 break;
             case R.id.rl_item_1:
                 PopTimeView.showPop(mAttachActivity);
+                break;
+            case R.id.rl_item_2:
+                startActivity(new Intent(mAttachActivity, SortSetActivity.class));
                 break;
 
             case R.id.rl_item_3:

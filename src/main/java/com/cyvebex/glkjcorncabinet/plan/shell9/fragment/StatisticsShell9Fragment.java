@@ -300,6 +300,13 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
             mDoubles[14] += shell9Info.getTraffic();
             mDoubles[15] += shell9Info.getExpenditure();
         }
+        // Rows whose categories are all zero leave neither side a slice to show.
+        double any = 0;
+        for (int i = 0; i < 15; i++) any = Math.max(any, mDoubles[i]);
+        if (any <= 0) {
+            llBill.setVisibility(View.VISIBLE);
+            return;
+        }
         setChart(mDoubles, inCome);
 
 
@@ -392,6 +399,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 value_2[i] = 0;
             }
 
+            mCalender2Shell9Adapter.setData(value, value_2);
             turnData(0);
             llBill2.setVisibility(View.VISIBLE);
             return;
@@ -501,8 +509,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
 
 
         List<Shell9Sort> shell9Sorts = getShell9Sorts(shell9Info);
-        // An empty result leaves the adapter's previous rows in place.
-        if (shell9Sorts != null && shell9Sorts.size() > 0) {
+        if (shell9Sorts != null) {
             mAdapter.setData(shell9Sorts);
         }
     }
