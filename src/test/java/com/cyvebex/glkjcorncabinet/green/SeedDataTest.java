@@ -32,19 +32,30 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class SeedDataTest {
 
-    /** Seeds as SplashActivity does, then waits for the insert threads that the helpers start. */
-    static void seed() throws InterruptedException {
+    /** Runs writes that the helpers make on new threads, and waits for those threads. */
+    public static void runAndWait(Runnable writes) throws InterruptedException {
         Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
-        MenuData.setData();
-        UserBeanData.setData();
-        EatWordsData.setData();
-        ArticleBeanData.setData();
-        PetBeanData.setData();
+        writes.run();
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (!before.contains(t) && t.getName().startsWith("Thread-")) {
                 t.join(20000);
             }
         }
+        MyApplication.getInstance().getSession().clear();
+    }
+
+    /** Seeds as SplashActivity does. */
+    static void seed() throws InterruptedException {
+        runAndWait(new Runnable() {
+            @Override
+            public void run() {
+                MenuData.setData();
+                UserBeanData.setData();
+                EatWordsData.setData();
+                ArticleBeanData.setData();
+                PetBeanData.setData();
+            }
+        });
     }
 
     private static List<Integer> petNums(List<PetBean> list) {
