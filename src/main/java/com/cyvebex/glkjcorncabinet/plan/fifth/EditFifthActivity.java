@@ -86,7 +86,6 @@ public class EditFifthActivity extends BaseFifthActivity {
         // Day from yyyy-MM-dd starting at index 8, e.g. "2024-03-07" gives "07".
         mDay = mDate.substring(8);
 
-        new MyApplication();
         mInfoDao = MyApplication.getInstance().getSession().getFifthNotesInfoDao();
 
         // Pre-fills the fields from the stored note. If load returns null for an unknown id,
@@ -159,12 +158,10 @@ public class EditFifthActivity extends BaseFifthActivity {
             bundle.putString("date", mDate.substring(0, 4));
             intent.setClass(this, MonthFifthActivity.class);
         } else {
-            if (id == 2){
+            if (id == 2 || mNotesInfo == null){
                 bundle.putString("year", mDate.substring(0, 4));
                 bundle.putString("month", mDate.substring(5, 7));
             } else {
-                // If nothing was saved and no note was loaded, mNotesInfo is null here and this
-                // line throws.
                 bundle.putString("year", mNotesInfo.getDate().substring(0, 4));
                 bundle.putString("month", mNotesInfo.getDate().substring(5, 7));
             }
@@ -172,7 +169,7 @@ public class EditFifthActivity extends BaseFifthActivity {
         }
         intent.putExtras(bundle);
         startActivity(intent);
-
+        finish();
     }
 
     @Override
@@ -204,6 +201,7 @@ public class EditFifthActivity extends BaseFifthActivity {
             }
             intent.putExtras(bundle);
             startActivity(intent);
+            finish();
         } else{
             finish();
         }
