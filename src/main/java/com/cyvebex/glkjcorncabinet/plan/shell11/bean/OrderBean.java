@@ -1,0 +1,81 @@
+package com.cyvebex.glkjcorncabinet.plan.shell11.bean;
+
+import java.io.Serializable;
+
+/**
+ * 租房订单，由下单页经 "orderbean" 传给订单详情页；ss 为备注
+ */
+public class OrderBean implements Serializable {
+    private String orderID;
+    private String icon;
+    private String title;
+    private String price;
+    private String name;
+    private String phone;
+    private String price_1;
+    private String ss;
+
+    public String getOrderID() {
+        return orderID;
+    }
+
+    public void setOrderID(String orderID) {
+        this.orderID = orderID;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getPrice_1() {
+        return price_1;
+    }
+
+    public void setPrice_1(String price_1) {
+        this.price_1 = price_1;
+    }
+
+    public String getSs() {
+        return ss;
+    }
+
+    public void setSs(String ss) {
+        this.ss = ss;
+    }
+}
