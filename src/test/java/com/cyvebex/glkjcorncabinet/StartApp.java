@@ -3,10 +3,12 @@ package com.cyvebex.glkjcorncabinet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,7 +49,7 @@ public class StartApp {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next == null) {
+                if (next == null || next.getComponent() == null) {
                     continue;
                 }
                 if (PermissionActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -66,11 +68,14 @@ public class StartApp {
         }
     }
 
-    private static void answerPermissions(Intent request) {
+    static void answerPermissions(Intent request) {
         String[] permissions = request.getStringArrayExtra("KEY_INPUT_PERMISSIONS");
         boolean grant = !"deny".equals(System.getProperty("permissions", "grant"));
         System.out.println((grant ? "granting " : "denying ") + Arrays.toString(permissions));
         if (grant) {
+            // The phone that grants READ_PHONE_STATE has a device id, which AndPermission reads back.
+            shadowOf((TelephonyManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("860000000000001");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         } else {
             shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
