@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import butterknife.ButterKnife;
@@ -14,9 +15,8 @@ import com.gyf.barlibrary.ImmersionBar;
 import com.umeng.analytics.MobclickAgent;
 
 /**
- * Base for shell15 screens: sets the layout and status bar, binds the views, sizes the
- * shell15_head spacer, lets shell15_back close the screen, then calls initView before
- * initPresenter.
+ * Base for shell15 activities: sets the layout from initLayoutId(), binds the views, sets up the
+ * status bar, then calls initView() before initPresenter(). A shell15_back view closes the screen.
  */
 public abstract class BaseShell15Activity extends Activity {
 
@@ -30,12 +30,15 @@ public abstract class BaseShell15Activity extends Activity {
         ActivityCollector.addActivity(this);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(initLayoutId());
+        ButterKnife.bind(this);
         mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.statusBarColor(R.color.color_fa541c).init();
-        ButterKnife.bind(this);
         View headView = findViewById(R.id.shell15_head);
         if (headView != null) {
-            headView.getLayoutParams().height = (int) Math.ceil(25 * getResources().getDisplayMetrics().density);
+            // Stands in for the status bar under the translucent flag, as in BaseShell15Fragment.
+            ViewGroup.LayoutParams headLp = headView.getLayoutParams();
+            headLp.height = (int) Math.ceil(25 * getResources().getDisplayMetrics().density);
+            headView.setLayoutParams(headLp);
         }
         View backView = findViewById(R.id.shell15_back);
         if (backView != null) {
@@ -50,6 +53,9 @@ public abstract class BaseShell15Activity extends Activity {
         initPresenter();
     }
 
+    /**
+     * 初始化 布局id
+     */
     public abstract int initLayoutId();
 
     protected abstract void initView();
@@ -71,7 +77,7 @@ public abstract class BaseShell15Activity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityCollector.removeActivity(this);
         mImmersionBar.destroy();
+        ActivityCollector.removeActivity(this);
     }
 }
