@@ -167,10 +167,9 @@ public class FollowActivity extends BaseShell15Activity implements View.OnClickL
                 });
             }
             List<PetBean> pet = getPet();
-            // On an empty or null result setData is skipped, so the adapter keeps the rows it had
-            // and only the empty view is shown over them.
+            // Set even when empty, so favourites removed elsewhere leave the list too.
+            mPetShell15Adapter.setData(pet);
             if (pet != null && pet.size() > 0) {
-                mPetShell15Adapter.setData(pet);
                 mLlEmpty.setVisibility(View.GONE);
             } else {
                 mLlEmpty.setVisibility(View.VISIBLE);
@@ -199,8 +198,8 @@ public class FollowActivity extends BaseShell15Activity implements View.OnClickL
                 });
             }
             List<ArticleBean> article = getArticle();
+            mArticleShell15Adapter.setData(article);
             if (article != null && article.size() > 0) {
-                mArticleShell15Adapter.setData(article);
                 mLlEmpty.setVisibility(View.GONE);
             } else {
                 mLlEmpty.setVisibility(View.VISIBLE);

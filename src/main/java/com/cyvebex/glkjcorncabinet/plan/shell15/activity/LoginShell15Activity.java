@@ -103,6 +103,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
 
     @Override
     protected void initView() {
+        mSetting = new PermissionSetting(this, false);
         // With the "exit" extra there is no screen to go back to, so back is hidden and a
         // successful login opens the main screen.
         mExit = getIntent().getBooleanExtra("exit", false);

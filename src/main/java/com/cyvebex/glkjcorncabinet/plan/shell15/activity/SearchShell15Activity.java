@@ -20,6 +20,7 @@ import com.cyvebex.glkjcorncabinet.plan.shell15.adapter.PetShell15Adapter;
 import com.cyvebex.glkjcorncabinet.plan.shell15.bean.PetBean;
 import com.cyvebex.glkjcorncabinet.plan.shell15.utils.PetBeanUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SearchShell15Activity extends BaseShell15Activity {
@@ -85,20 +86,19 @@ public class SearchShell15Activity extends BaseShell15Activity {
     }
 
     private void searchKeyword(String keyword) {
-        // An empty keyword shows the empty view but leaves the adapter's previous results in
-        // place.
+        // An empty keyword shows the empty view and clears the previous results.
         if (TextUtils.isEmpty(keyword)) {
             mLlEmpty.setVisibility(View.VISIBLE);
+            mAdapter.setData(new ArrayList<PetBean>());
         } else {
             mLlEmpty.setVisibility(View.GONE);
             List<PetBean> petBeanList = mPetBeanUtils.queryName(keyword);
-            // A null or empty result only shows the empty view; the grid keeps the last matches
-            // behind it.
+            // No match shows the empty view over an emptied grid.
+            mAdapter.setData(petBeanList);
             if (petBeanList == null || petBeanList.size() == 0) {
                 mLlEmpty.setVisibility(View.VISIBLE);
             } else {
                 mLlEmpty.setVisibility(View.GONE);
-                mAdapter.setData(petBeanList);
             }
         }
     }

@@ -1,8 +1,6 @@
 package com.cyvebex.glkjcorncabinet.plan.shell15.utils;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.SystemClock;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -56,8 +54,8 @@ public class Shell15Banner extends RelativeLayout {
     public Shell15Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.mContext = context;
-        // Inflates and starts an autoplay thread; setData calls init again, so each call inflates
-        // the layout once more and starts another thread.
+        // Inflates and starts autoplay; setData calls init again, so each call inflates the layout
+        // once more.
         init(false);
     }
 
@@ -111,37 +109,25 @@ public class Shell15Banner extends RelativeLayout {
                 return false;
             }
         });
-        new Thread(new Runnable() {
-            @SuppressWarnings("InfiniteLoopStatement")
-            @Override
-            public void run() {
-                while (true) {
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (!mIsUserTouched) {
-                                mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
-                                /**
-                                 * 设置切换速度
-                                 */
-                                mScroller.setmDuration(500);
-                                // Marks a step as done so the background loop sleeps 3000 ms
-                                // before the next one; a touch sets the same flag and gets the
-                                // same pause.
-                                mIsUserTouched = true;
-                            }
-                        }
-                    });
-                    if (mIsUserTouched) {
-                        SystemClock.sleep(3000);
-                        mIsUserTouched = false;
-
-                    }
-                }
-            }
-        }).start();
-
+        // One step every 3 s on the UI thread while no finger is down; setData calling this again
+        // restarts the timer instead of adding a second one, and the steps end with the window.
+        removeCallbacks(mAutoPlay);
+        postDelayed(mAutoPlay, 3000);
     }
+
+    private final Runnable mAutoPlay = new Runnable() {
+        @Override
+        public void run() {
+            if (!mIsUserTouched) {
+                mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
+                /**
+                 * 设置切换速度
+                 */
+                mScroller.setmDuration(500);
+            }
+            postDelayed(this, 3000);
+        }
+    };
 
     /**
      * 加载布局中的控件
