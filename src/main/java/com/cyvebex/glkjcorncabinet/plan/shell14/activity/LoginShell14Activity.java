@@ -293,6 +293,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
     }
 
     private void requestPermission() {
+        mSetting = new PermissionSetting(this, false);
         AndPermission.with(this)
                 .permission(Manifest.permission.READ_PHONE_STATE)
                 .onGranted(new Action() {

@@ -18,6 +18,7 @@ import com.cyvebex.glkjcorncabinet.plan.shell14.bean.UserBean;
 import com.cyvebex.glkjcorncabinet.plan.shell14.utils.MenuUtils;
 import com.cyvebex.glkjcorncabinet.plan.shell14.utils.UserBeanUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -102,13 +103,9 @@ public class ShouCangShell14Activity extends BaseShell14Activity {
     private void setAdapterData() {
         MenuUtils menuUtils = new MenuUtils();
         List<String> collection_id = mUserBean.getCollection_id();
-        if (collection_id == null || collection_id.size() < 1) {
-            // The empty view is only ever made visible here, and the adapter is not cleared, so
-            // rows already shown stay in place.
-            ll_empty.setVisibility(View.VISIBLE);
-        } else {
-            List<MenuBean> menuBeen = menuUtils.queryId(mUserBean.getCollection_id());
-            mAdapter.setData(menuBeen, mMobile);
-        }
+        // Ids with no menu (an emptied list is stored and read back as [""]) give no rows.
+        List<MenuBean> menuBeen = collection_id == null ? new ArrayList<MenuBean>() : menuUtils.queryId(collection_id);
+        mAdapter.setData(menuBeen, mMobile);
+        ll_empty.setVisibility(menuBeen.size() < 1 ? View.VISIBLE : View.GONE);
     }
 }

@@ -21,7 +21,7 @@ import com.cyvebex.glkjcorncabinet.plan.shell14.activity.MenuDetailsActivity;
 import com.cyvebex.glkjcorncabinet.plan.shell14.activity.SearchActivity;
 import com.cyvebex.glkjcorncabinet.plan.shell14.activity.SortActivity;
 import com.cyvebex.glkjcorncabinet.plan.shell14.activity.StoryShell14Activity;
-import com.cyvebex.glkjcorncabinet.plan.shell14.activity.UploadActivity;
+import com.cyvebex.glkjcorncabinet.plan.shell14.activity.UploadMneuActivity;
 import com.cyvebex.glkjcorncabinet.plan.shell14.bean.MenuBean;
 import com.cyvebex.glkjcorncabinet.plan.shell14.bean.UserBean;
 import com.cyvebex.glkjcorncabinet.plan.shell14.utils.DataUtils;
@@ -269,23 +269,17 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
             mBean = mUserBeanUtils.query(mMobile);
         }
         // At least three menus are needed because indexes 0 to 2 fill the three story rows. The
-        // selected state is only set to true here, never cleared.
+        // selected state follows the stored collection on every resume.
         if (mMenuBeen != null && mMenuBeen.size() > 2) {
             tvFollow1.setText(String.valueOf(mMenuBeen.get(0).getPraise()));
             tv_time_1.setText(TimeStampUtil.timestampToTime(mMenuBeen.get(0).getTime(),"yyyy.MM.dd"));
-            if (mMobile != null && mMenuBeen.get(0).getPraise_user() != null && mMenuBeen.get(0).getPraise_user().contains(mMobile)) {
-                tvFollow1.setSelected(true);
-            } 
+            tvFollow1.setSelected(mMobile != null && mMenuBeen.get(0).getPraise_user() != null && mMenuBeen.get(0).getPraise_user().contains(mMobile));
             tvFollow2.setText(String.valueOf(mMenuBeen.get(1).getPraise()));
             tv_time_2.setText(TimeStampUtil.timestampToTime(mMenuBeen.get(1).getTime(),"yyyy.MM.dd"));
-            if (mMobile != null && mMenuBeen.get(1).getPraise_user() != null && mMenuBeen.get(1).getPraise_user().contains(mMobile)) {
-                tvFollow2.setSelected(true);
-            } 
+            tvFollow2.setSelected(mMobile != null && mMenuBeen.get(1).getPraise_user() != null && mMenuBeen.get(1).getPraise_user().contains(mMobile));
             tvFollow3.setText(String.valueOf(mMenuBeen.get(2).getPraise()));
             tv_time_3.setText(TimeStampUtil.timestampToTime(mMenuBeen.get(2).getTime(),"yyyy.MM.dd"));
-            if (mMobile != null && mMenuBeen.get(2).getPraise_user() != null && mMenuBeen.get(2).getPraise_user().contains(mMobile)) {
-                tvFollow3.setSelected(true);
-            } 
+            tvFollow3.setSelected(mMobile != null && mMenuBeen.get(2).getPraise_user() != null && mMenuBeen.get(2).getPraise_user().contains(mMobile));
         }
         // The user cards take the first three users in order. The mobile number is shown as the
         // display name.
@@ -345,7 +339,7 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
                 if (TextUtils.isEmpty(mMobile)) {
                     startActivity(new Intent(mAttachActivity, LoginShell14Activity.class));
                 } else {
-                    Intent intent = new Intent(mAttachActivity, UploadActivity.class);
+                    Intent intent = new Intent(mAttachActivity, UploadMneuActivity.class);
                     startActivity(intent);
                 }
                 break;

@@ -110,7 +110,7 @@ public class MyShell14Fragment extends BaseShell14Fragment {
       // 138****5678. Any other value is shown unchanged.
       if (mobile.startsWith("1") && mobile.length() == 11) {
         // hide the middle four digits of the mobile number
-        textView.setText(mobile.replace(mobile.substring(3,7), "****"));
+        textView.setText(mobile.substring(0, 3) + "****" + mobile.substring(7));
       } else {
 
         textView.setText(mobile);
@@ -227,7 +227,7 @@ public class MyShell14Fragment extends BaseShell14Fragment {
       public void doConfirm() {
         // The login screen is started before this activity finishes, so the task is not left
         // without a screen.
-        startActivity(new Intent(getActivity(), LoginShell14Activity.class));
+        startActivity(new Intent(getActivity(), LoginShell14Activity.class).putExtra("exit", true));
         ActivityCollector.removeActivity(mAttachActivity);
         mAttachActivity.finish();
         IsLoginSet isLoginSet = new IsLoginSet(mAttachActivity);
