@@ -1,8 +1,6 @@
 package com.cyvebex.glkjcorncabinet.plan.shell14.utils;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.SystemClock;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
@@ -87,31 +85,30 @@ public class Shell14Banner extends RelativeLayout {
             }
         });
 
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                // The loop never ends and holds the activity; every setData call with isAut true
-                // starts another such thread.
-                while (true) {
-                    Activity activity = (Activity) mContext;
-                    activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (!mIsUserTouched) {
-                                //没有被触摸的
-                                mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
-                                mScroller.setmDuration(500);
-                            }
-                        }
-                    });
-                    SystemClock.sleep(3000);
-                    // Clearing the flag after each pause means a touch held longer than one period
-                    // does not stop the next advance.
-                    mIsUserTouched = false;
-                }
+        // Runs on the UI thread every 3 s while the banner is attached to a window.
+        removeCallbacks(mAutoPlay);
+        post(mAutoPlay);
+    }
 
+    private Runnable mAutoPlay = new Runnable() {
+        @Override
+        public void run() {
+            if (!mIsUserTouched) {
+                //没有被触摸的
+                mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
+                mScroller.setmDuration(500);
             }
-        }).start();
+            // Clearing the flag after each advance means a touch held longer than one period
+            // does not stop the next advance.
+            mIsUserTouched = false;
+            postDelayed(this, 3000);
+        }
+    };
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(mAutoPlay);
     }
 
     private void initView() {
