@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 import com.cyvebex.glkjcorncabinet.MyApplication;
 import com.cyvebex.glkjcorncabinet.QuestionActivity;
 import com.cyvebex.glkjcorncabinet.R;
-import com.cyvebex.glkjcorncabinet.SettingActivity;
+import com.cyvebex.glkjcorncabinet.appfirst.SettingAppFirstActivity;
 import com.cyvebex.glkjcorncabinet.jsonparse.JSONObject;
 import com.cyvebex.glkjcorncabinet.jsonparse.ReflectUtil;
 import com.cyvebex.glkjcorncabinet.model.ConnectionList;
@@ -171,7 +171,7 @@ public class SelfFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClass(mContext, SettingActivity.class);
+                intent.setClass(mContext, SettingAppFirstActivity.class);
                 startActivity(intent);
             }
         });

@@ -21,18 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppFirstMainsTest {
 
-    static Activity open(Activity from, int clickId) throws Exception {
+    public static Activity open(Activity from, int clickId) throws Exception {
         from.findViewById(clickId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static void setSwitch(String value) {
+    public static void setSwitch(String value) {
         RuntimeEnvironment.getApplication().getSharedPreferences("borrowdata", Context.MODE_PRIVATE)
                 .edit().putString("channelSwitchStatus", value).commit();
     }

@@ -160,12 +160,6 @@ public class SecondLoginFragment extends BaseSecondFragment {
                         TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                         regcode = tm.getDeviceId();
 
-                        // The mobile number is saved before the login request is sent, so it is
-                        // stored even if the login later fails.
-                        SharedPreferences sharedpreferences = getActivity().getSharedPreferences("borrowdata", Activity.MODE_PRIVATE);
-                        Editor editor = sharedpreferences.edit();
-                        editor.putString("mobile", mobile);
-                        editor.commit();
                         LoginRequest();
 
                     }
@@ -218,8 +212,9 @@ public class SecondLoginFragment extends BaseSecondFragment {
                             SharedPreferences sharedpreferences = getActivity().getSharedPreferences("borrowdata", Activity.MODE_PRIVATE);
                             Editor editor = sharedpreferences.edit();
                             // The data field of a successful reply is stored as the user ID under
-                            // uID, next to the saved mobile in the same borrowdata preferences.
+                            // uID, next to the mobile in the same borrowdata preferences.
                             editor.putString("uID", mResponseList.getData());
+                            editor.putString("mobile", mobile);
                             editor.commit();
 
                             //隐藏输入法
