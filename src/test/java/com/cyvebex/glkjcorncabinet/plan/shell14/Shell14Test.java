@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -46,10 +47,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import java.util.function.BooleanSupplier;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +56,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The recipe mini-app driven from its main screen, as a user goes through it. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,16 +67,21 @@ public class Shell14Test {
     ActivityController<MainShell14Activity> controller;
     MainShell14Activity main;
 
-    /** Seeds as the splash screen does and waits for the insert threads. */
+    /** Recipes and posts are inserted on threads of their own: waits for them. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue(i < 500);
+            Thread.sleep(10);
+        }
+    }
+
+    /** Seeds as the splash screen does. */
     @Before
     public void seed() throws Exception {
         MenuData.setData();
         UserBeanData.setData();
         EatWordsData.setData();
-        for (int i = 0; new MenuUtils().queryAll().size() < 27 || new EatwordsUtils().queryAll().size() < 3; i++) {
-            assertTrue(i < 500);
-            Thread.sleep(10);
-        }
+        waitFor(() -> new MenuUtils().queryAll().size() == 27 && new EatwordsUtils().queryAll().size() == 3);
     }
 
     /** Logs the mobile in as a successful login leaves it: the stored mobile and its user row. */
@@ -197,6 +205,14 @@ public class Shell14Test {
         assertTrue(text(next(search, MenuDetailsActivity.class), R.id.tv_name).contains("蛋糕"));
         ((TextView) search.findViewById(R.id.et_search)).setText("没有这道菜");
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_empty).getVisibility());
+    }
+
+    @Test
+    public void noNetworkIsToldOnTheHomeTab() {
+        // J9
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        start();
+        assertEquals("网络错误,请检查网络是否正常", ShadowToast.getTextOfLatestToast());
     }
 
     View my(int id) {
@@ -371,12 +387,8 @@ public class Shell14Test {
         click(upload, R.id.btn_sub);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sub));
         assertTrue(upload.isFinishing());
-        MenuUtils menuUtils = new MenuUtils();
-        for (int i = 0; menuUtils.queryLike("番茄蛋汤").isEmpty(); i++) {
-            assertTrue(i < 500);
-            Thread.sleep(10);
-        }
-        MenuBean bean = menuUtils.queryLike("番茄蛋汤").get(0);
+        waitFor(() -> !new MenuUtils().queryLike("番茄蛋汤").isEmpty());
+        MenuBean bean = new MenuUtils().queryLike("番茄蛋汤").get(0);
         assertEquals("1", bean.getType());
         assertEquals(Arrays.asList("番茄</2个"), bean.getMaterial());
         assertEquals(Arrays.asList("煮开"), bean.getStep_words());
@@ -385,12 +397,18 @@ public class Shell14Test {
     }
 
     @Test
-    public void myWorksEditAndDeleteARecipe() {
+    public void myWorksEditAndDeleteARecipe() throws Exception {
         login("13812345678");
-        MenuBean recipe = new MenuUtils().query("13");
+        MenuBean recipe = new MenuBean();
         recipe.setId("jnh1");
-        recipe.setId_aut(null);
+        recipe.setName("番茄炒鸡蛋");
+        recipe.setType("2");
+        recipe.setBig_img(new ArrayList<>(Arrays.asList("cover.jpg")));
+        recipe.setMaterial(new ArrayList<>(Arrays.asList("鸡蛋</2个")));
+        recipe.setStep_image(new ArrayList<>(Arrays.asList("step.jpg")));
+        recipe.setStep_words(new ArrayList<>(Arrays.asList("炒")));
         new MenuUtils().insert(recipe);
+        waitFor(() -> new MenuUtils().query("jnh1") != null);
         UserBean me = new UserBeanUtils().query("13812345678");
         me.setMy_works_id(new ArrayList<>(Arrays.asList("jnh1")));
         new UserBeanUtils().update(me);
@@ -407,6 +425,7 @@ public class Shell14Test {
         name.setText("番茄炒蛋");
         click(edit, R.id.btn_sub);
         assertEquals("番茄炒蛋", new MenuUtils().query("jnh1").getName());
+        assertEquals("2", new MenuUtils().query("jnh1").getType());
         // Deleting takes it off the list.
         click(rows(works, R.id.rv_list).getChildAt(0));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
