@@ -75,7 +75,7 @@ public class EatWordsFragment extends BaseShell14Fragment {
             @Override
             public void onItemClick(String title) {
                 Intent intent = new Intent(mAttachActivity, EatWordsDetailsActivity.class);
-                // The clicked title travels under the "id" extra.
+                // The adapter hands on the clicked post's id, which travels under the "id" extra.
                 intent.putExtra("id", title);
                 intent.putExtra("mobile", mMobile);
                 startActivity(intent);
