@@ -32,19 +32,30 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class SeedDataTest {
 
-    /** Seeds as SplashActivity does, then waits for the insert threads that the helpers start. */
-    static void seed() throws InterruptedException {
+    /** Runs writes that the helpers make on new threads, and waits for those threads. */
+    public static void runAndWait(Runnable writes) throws InterruptedException {
         Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
-        MenuData.setData();
-        UserBeanData.setData();
-        EatWordsData.setData();
-        ArticleBeanData.setData();
-        PetBeanData.setData();
+        writes.run();
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (!before.contains(t) && t.getName().startsWith("Thread-")) {
                 t.join(20000);
             }
         }
+        MyApplication.getInstance().getSession().clear();
+    }
+
+    /** Seeds as SplashActivity does. */
+    static void seed() throws InterruptedException {
+        runAndWait(new Runnable() {
+            @Override
+            public void run() {
+                MenuData.setData();
+                UserBeanData.setData();
+                EatWordsData.setData();
+                ArticleBeanData.setData();
+                PetBeanData.setData();
+            }
+        });
     }
 
     private static List<Integer> petNums(List<PetBean> list) {
@@ -105,5 +116,38 @@ public class SeedDataTest {
             assertEquals(true, bean.getTime() <= last);
             last = bean.getTime();
         }
+    }
+
+    @Test
+    public void updatesOfMenusAndUsersReadBack() throws Exception {
+        seed();
+        DaoSession session = MyApplication.getInstance().getSession();
+        MenuUtils menuUtils = new MenuUtils();
+        MenuBean menu = menuUtils.query("1");
+        MenuBean changed = new MenuBean();
+        changed.setId("1");
+        changed.setName(menu.getName());
+        changed.setPraise(menu.getPraise() + 1);
+        changed.setPraise_user(Arrays.asList("Niko"));
+        menuUtils.update(changed);
+
+        UserBeanUtils userUtils = new UserBeanUtils();
+        UserBean niko = new UserBean();
+        niko.setMobile("Niko");
+        niko.setFollow_id(Arrays.asList("Mira", "Felix"));
+        userUtils.update(niko);
+        UserBean nobody = new UserBean();
+        nobody.setMobile("13800000000");
+        userUtils.update(nobody);
+        userUtils.insert(new UserBean(null, "Mira", 0, null, null, null, null, null, null));
+
+        session.clear();
+        MenuBean stored = menuUtils.query("1");
+        assertEquals(menu.getId_aut(), stored.getId_aut());
+        assertEquals(menu.getPraise() + 1, stored.getPraise());
+        assertEquals(Arrays.asList("Niko"), stored.getPraise_user());
+        assertEquals(Arrays.asList("Mira", "Felix"), userUtils.query("Niko").getFollow_id());
+        assertNull(userUtils.query("13800000000"));
+        assertEquals(8, userUtils.queryAll().size());
     }
 }
