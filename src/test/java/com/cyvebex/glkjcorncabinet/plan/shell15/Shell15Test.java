@@ -31,10 +31,8 @@ import com.cyvebex.glkjcorncabinet.plan.shell15.utils.ArticleBeanData;
 import com.cyvebex.glkjcorncabinet.plan.shell15.utils.PetBeanData;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -90,25 +88,17 @@ public class Shell15Test {
 
     /** The view with this id that is shown (the four tabs reuse ids). */
     private static View visible(Activity activity, int id) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), id, found);
-        for (View v : found) {
-            if (v.isShown()) {
-                return v;
-            }
-        }
-        throw new AssertionError("no shown view " + id);
+        return find(activity.getWindow().getDecorView(), id);
     }
 
-    private static void collect(View v, int id, List<View> found) {
-        if (v.getId() == id) {
-            found.add(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), id, found);
+    private static View find(View v, int id) {
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), id);
+            if (found != null) {
+                return found;
             }
         }
+        return v.getId() == id && v.isShown() ? v : null;
     }
 
     /** Clicks and returns the screen it starts, checking its class. */
