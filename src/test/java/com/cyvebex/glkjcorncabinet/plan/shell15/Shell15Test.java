@@ -3,7 +3,6 @@ package com.cyvebex.glkjcorncabinet.plan.shell15;
 import static com.cyvebex.glkjcorncabinet.StubServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -237,7 +236,7 @@ public class Shell15Test {
     }
 
     @Test
-    public void myTabHeaderRowsSwitchCacheAndLogout() throws Exception {
+    public void myTabHeaderRowsSwitchAndCache() throws Exception {
         tab(R.id.rb_my);
         assertEquals("请登录", text(main, R.id.tv_mobile));
         assertEquals(View.GONE, main.findViewById(R.id.ll_exit).getVisibility());
@@ -254,23 +253,26 @@ public class Shell15Test {
         assertEquals("缓存清除完成", ShadowToast.getTextOfLatestToast());
 
         login();
-        prefs.edit().putBoolean("isLogin", true).commit();
         controller.pause().resume();
         assertEquals("138****5678", text(main, R.id.tv_mobile));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_exit).getVisibility());
         click(main, visible(main, R.id.ll_my_1), FollowActivity.class);
-        visible(main, R.id.ll_exit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ninegl_dialog_confirm).performClick();
-        Intent login = shadowOf(main).getNextStartedActivity();
-        assertTrue(login.getBooleanExtra("exit", false));
-        assertTrue(main.isFinishing());
-        assertEquals("", prefs.getString("mobile", null));
-        assertFalse(prefs.getBoolean("isLogin", true));
     }
 
     @Test
-    public void smsLoginAgainstTheServer() throws Exception {
+    public void logoutThenSmsLoginAgainstTheServer() throws Exception {
+        login();
+        prefs.edit().putBoolean("isLogin", true).commit();
+        controller.pause().resume();
         tab(R.id.rb_my);
-        LoginShell15Activity login = open(click(main, visible(main, R.id.ll_login), LoginShell15Activity.class));
+        visible(main, R.id.ll_exit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ninegl_dialog_confirm).performClick();
+        assertTrue(main.isFinishing());
+        assertEquals("", prefs.getString("mobile", null));
+        assertFalse(prefs.getBoolean("isLogin", true));
+
+        LoginShell15Activity login = open(shadowOf(main).getNextStartedActivity());
+        assertEquals(View.GONE, login.findViewById(R.id.iv_back).getVisibility());
         shadowOf(login.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) login.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("860000000000001");
         ((TextView) login.findViewById(R.id.et_user)).setText(MOBILE);
@@ -282,7 +284,8 @@ public class Shell15Test {
         idleUntil(login::isFinishing);
         assertEquals(MOBILE, prefs.getString("mobile", null));
         assertEquals(stub.server.users.get(MOBILE), prefs.getString("uID", null));
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(prefs.getBoolean("isLogin", false));
+        assertEquals(MainShell15Activity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
