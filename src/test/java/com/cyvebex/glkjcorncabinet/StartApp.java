@@ -42,35 +42,42 @@ public class StartApp {
     public void start() throws Exception {
         StubServer server = new StubServer().start();
         try {
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-            Activity screen = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-            for (int i = 0; i < 600; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next == null || next.getComponent() == null) {
-                    continue;
-                }
-                if (PermissionActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    answerPermissions(next);
-                    continue;
-                }
-                System.out.println("opened " + next.getComponent().getClassName());
-                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup().get();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-                break;
-            }
+            Intent next = launch(!"deny".equals(System.getProperty("permissions", "grant")));
+            System.out.println("opened " + next.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             show(screen);
         } finally {
             server.stop();
         }
     }
 
-    static void answerPermissions(Intent request) {
+    /**
+     * Launches SplashActivity as the launcher does, answers its permission request, and runs its
+     * timers until it opens a screen; returns that screen's intent (null if none opened in 30 s).
+     */
+    static Intent launch(boolean grant) throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        for (int i = 0; i < 600; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                continue;
+            }
+            if (!PermissionActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+            answerPermissions(next, grant);
+        }
+        return null;
+    }
+
+    private static void answerPermissions(Intent request, boolean grant) {
         String[] permissions = request.getStringArrayExtra("KEY_INPUT_PERMISSIONS");
-        boolean grant = !"deny".equals(System.getProperty("permissions", "grant"));
         System.out.println((grant ? "granting " : "denying ") + Arrays.toString(permissions));
         if (grant) {
             // The phone that grants READ_PHONE_STATE has a device id, which AndPermission reads back.
