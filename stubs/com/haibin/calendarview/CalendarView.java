@@ -20,18 +20,15 @@ public class CalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LinearLayout nav = row();
-        cell(nav, "‹").setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                month(-1);
-            }
-        });
-        cell(nav, "›").setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                month(1);
-            }
-        });
+        for (final int step : new int[]{-1, 1}) {
+            TextView arrow = cell(nav, step < 0 ? "‹ 上月" : "下月 ›");
+            arrow.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    month(step);
+                }
+            });
+        }
         LinearLayout week = row();
         for (String name : "日一二三四五六".split("")) cell(week, name).setTextColor(Color.GRAY);
         for (int i = 0; i < 42; i++) {

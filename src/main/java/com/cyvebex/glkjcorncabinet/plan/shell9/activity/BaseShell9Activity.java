@@ -29,11 +29,12 @@ public abstract class BaseShell9Activity extends Activity {
         super.onCreate(savedInstanceState);
         mContext = this;
         ActivityCollector.addActivity(this);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         setContentView(initLayoutId());
         ButterKnife.bind(this);
+        // A layout with a head view draws under a translucent status bar, the head filling it.
         View head = findViewById(R.id.shell9_head);
         if (head != null) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             head.getLayoutParams().height = (int) Math.ceil(25 * getResources().getDisplayMetrics().density);
         }
         View.OnClickListener back = new View.OnClickListener() {

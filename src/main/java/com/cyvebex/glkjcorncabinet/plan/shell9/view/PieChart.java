@@ -62,9 +62,13 @@ public class PieChart extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        mRadius = Math.min(w, h) / 2f * 0.8f;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f, cy = getHeight() / 2f;
-        mRadius = Math.min(cx, cy) * 0.8f;
         float stroke = mRadius * 0.35f;
         mRect.set(cx - mRadius + stroke / 2, cy - mRadius + stroke / 2, cx + mRadius - stroke / 2, cy + mRadius - stroke / 2);
         mPaint.setStyle(Paint.Style.STROKE);
