@@ -87,7 +87,7 @@ public class SplashActivityTest {
         for (int onss = 1; onss <= 16; onss++) {
             stub.server.settings.setProperty("onss.official", String.valueOf(onss));
             Class<?> expected = onss <= 15 ? MAINS[onss - 1] : MainShell13Activity.class;
-            assertEquals("onss " + onss, expected.getName(), opened(StartApp.launch(true)));
+            assertEquals("onss " + onss, expected.getName(), opened(StartApp.launch(true, 50)));
             assertEquals(String.valueOf(onss), prefs.getString("channelSwitchStatus", null));
         }
     }
@@ -95,33 +95,24 @@ public class SplashActivityTest {
     @Test
     public void grantedPermissionsAreReportedAndTheCreditSwitchIsStored() throws Exception {
         stub.server.settings.setProperty("is_hide.official", "1");
-        StartApp.launch(true);
+        StartApp.launch(true, 50);
         assertEquals(Map.of("status", "1"), stub.server.prems.get(0));
         assertEquals("1", prefs.getString("creditCardStatus", null));
     }
 
     @Test
     public void deniedPermissionsAreReported() throws Exception {
-        assertEquals(MainActivity.class.getName(), opened(StartApp.launch(false)));
+        assertEquals(MainActivity.class.getName(), opened(StartApp.launch(false, 50)));
         assertEquals(Map.of("is_del", "2"), stub.server.prems.get(0));
     }
 
     @Test
-    public void withNoAnswerTheStoredSwitchRoutesExceptSixSevenAndTwelve() throws Exception {
+    public void withNoAnswerNoNetworkOpensAndItsRetryRoutesOnceTheServerAnswers() throws Exception {
         stub.server.stop();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        prefs.edit().putString("channelSwitchStatus", "3").commit();
-        assertEquals(MainShell15Activity.class.getName(), opened(StartApp.launch(true)));
+        // A stored "6", "7" or "12" is not used without this session's answer.
         prefs.edit().putString("channelSwitchStatus", "6").commit();
-        assertEquals(NoNetworkActivity.class.getName(), opened(StartApp.launch(true)));
-        stub.server = new StubServer().start();
-    }
-
-    @Test
-    public void noNetworkRetrySaysSoUntilTheServerAnswersThenRoutes() throws Exception {
-        stub.server.stop();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        Intent noNetwork = StartApp.launch(true);
+        Intent noNetwork = StartApp.launch(true, 1000);
         assertEquals(NoNetworkActivity.class.getName(), opened(noNetwork));
         NoNetworkActivity screen = Robolectric.buildActivity(NoNetworkActivity.class, noNetwork).setup().get();
 

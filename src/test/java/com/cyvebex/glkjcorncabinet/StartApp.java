@@ -42,7 +42,7 @@ public class StartApp {
     public void start() throws Exception {
         StubServer server = new StubServer().start();
         try {
-            Intent next = launch(!"deny".equals(System.getProperty("permissions", "grant")));
+            Intent next = launch(!"deny".equals(System.getProperty("permissions", "grant")), 50);
             System.out.println("opened " + next.getComponent().getClassName());
             Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
@@ -55,15 +55,17 @@ public class StartApp {
 
     /**
      * Launches SplashActivity as the launcher does, answers its permission request, and runs its
-     * timers until it opens a screen; returns that screen's intent (null if none opened in 30 s).
+     * timers until it opens a screen; returns that screen's intent (null if none opened). Each step
+     * runs the main looper for stepMillis: a failing request is retried at once while the splash's
+     * countdown lasts, so without a server larger steps end that countdown sooner.
      */
-    static Intent launch(boolean grant) throws Exception {
+    static Intent launch(boolean grant, long stepMillis) throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         Robolectric.buildActivity(SplashActivity.class, launcher).setup();
         for (int i = 0; i < 600; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 continue;
