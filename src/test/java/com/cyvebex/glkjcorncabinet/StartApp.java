@@ -64,7 +64,8 @@ public class StartApp {
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
         Robolectric.buildActivity(SplashActivity.class, launcher).setup();
         for (int i = 0; i < 600; i++) {
-            Thread.sleep(20);
+            // The server answers in real time: short steps keep pace with it.
+            Thread.sleep(Math.min(stepMillis, 50));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
