@@ -1,5 +1,5 @@
 // Stand-in for OkGo 2.x's BaseRequest: runs the request on OkHttp and calls the callback back on
-// the main thread (onBefore, then onSuccess or onError, then onAfter).
+// the main thread (onBefore, then onSuccess or onError unless cancelled, then onAfter).
 package com.lzy.okgo.request;
 
 import android.os.Handler;
@@ -34,11 +34,16 @@ public abstract class BaseRequest<R extends BaseRequest> {
 
     public <T> void execute(final AbsCallback<T> callback) {
         callback.onBefore(this);
-        OkGo.getOkHttpClient().newCall(generateRequest()).enqueue(new Callback() {
+        Call request = OkGo.getOkHttpClient().newCall(generateRequest());
+        OkGo.calls.add(request);
+        request.enqueue(new Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
                 mainHandler.post(() -> {
-                    callback.onError(call, null, e);
+                    OkGo.calls.remove(call);
+                    if (!call.isCanceled()) {
+                        callback.onError(call, null, e);
+                    }
                     callback.onAfter(null, e);
                 });
             }
@@ -51,12 +56,18 @@ public abstract class BaseRequest<R extends BaseRequest> {
                     }
                     final T t = callback.convertSuccess(response);
                     mainHandler.post(() -> {
-                        callback.onSuccess(t, call, response);
+                        OkGo.calls.remove(call);
+                        if (!call.isCanceled()) {
+                            callback.onSuccess(t, call, response);
+                        }
                         callback.onAfter(t, null);
                     });
                 } catch (final Exception e) {
                     mainHandler.post(() -> {
-                        callback.onError(call, response, e);
+                        OkGo.calls.remove(call);
+                        if (!call.isCanceled()) {
+                            callback.onError(call, response, e);
+                        }
                         callback.onAfter(null, e);
                     });
                 } finally {

@@ -134,6 +134,10 @@ public class NoNetworkActivity extends BaseActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // An earlier tap's check may already have opened the next screen.
+                        if (isFinishing()) {
+                            return;
+                        }
                         // The same mapping as in initView is repeated here, so a change to one
                         // branch list must be made in both.
                         Intent intent = new Intent();

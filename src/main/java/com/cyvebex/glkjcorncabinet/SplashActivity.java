@@ -68,6 +68,8 @@ public class SplashActivity extends Activity {
      */
     private int time = 4;
     private boolean permissionStatus = true;
+    /** The running wait; onRestart cancels it before starting another, so only one opens a screen. */
+    private TimeCount timCount;
 
     private int[] barIcon;
     private ImageView mImg;
@@ -103,7 +105,7 @@ public class SplashActivity extends Activity {
                         // With the permission already granted the wait is 3 s, longer than the 2 s
                         // used after a permission result, giving the switch requests more time to
                         // finish.
-                        TimeCount timCount = new TimeCount(3000, 1000);
+                        timCount = new TimeCount(3000, 1000);
                         timCount.start();
                     }
                 }
@@ -255,7 +257,7 @@ public class SplashActivity extends Activity {
                 .onGranted(new Action() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        TimeCount timCount = new TimeCount(2000, 1000);
+                        timCount = new TimeCount(2000, 1000);
                         timCount.start();
                         permissionStatus = true;
                         sendPermissionsStatus();
@@ -264,7 +266,7 @@ public class SplashActivity extends Activity {
                 .onDenied(new Action() {
                     @Override
                     public void onAction(@NonNull List<String> permissions) {
-                        TimeCount timCount = new TimeCount(2000, 1000);
+                        timCount = new TimeCount(2000, 1000);
                         timCount.start();
                         permissionStatus = false;
                         sendPermissionsStatus();
@@ -442,11 +444,14 @@ public class SplashActivity extends Activity {
     @Override
     protected void onRestart() {
         super.onRestart();
+        if (timCount != null) {
+            timCount.cancel();
+        }
         //重新检查权限
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             requestPermission();
         } else {
-            TimeCount timCount = new TimeCount(2000, 1000);
+            timCount = new TimeCount(2000, 1000);
             timCount.start();
         }
     }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +42,16 @@ public class MainsPersonalTest {
         Activity setting = open(main, R.id.set_update);
         assertEquals("V1.0", text(setting, R.id.setting_version_num_first));
         assertEquals("关于我们", text(open(setting, R.id.about_us_tv_first), R.id.title_tv));
+    }
+
+    @Test
+    public void leavingBeforeTheContactAnswerShowsNoDialog() throws Exception {
+        setSwitch("6");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.cooperation_update).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        main.pause().stop().destroy();
+        idleUntil(() -> !loading.isShowing());
+        assertEquals(loading, ShadowDialog.getLatestDialog());
     }
 }

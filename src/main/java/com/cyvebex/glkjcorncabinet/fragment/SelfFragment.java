@@ -286,6 +286,8 @@ public class SelfFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The contact request answers into the views, so it is cancelled before they are unbound.
+        OkGo.getInstance().cancelTag(this);
         // Nulls every @BindView field, so no view field may be used after this point.
         unbinder.unbind();
     }
@@ -302,6 +304,6 @@ public class SelfFragment extends Fragment {
     public void onPause() {
         super.onPause();
         //友盟
-        MobclickAgent.onPageEnd(getActivity().getLocalClassName());
+        MobclickAgent.onPageEnd(getClass().getName());
     }
 }

@@ -52,11 +52,7 @@ public class LoginUtils {
     private String code;
     private int countSeconds = 60;
     private boolean isCountSeconds = true;
-    /**
-     * Static, so every call to login() replaces the listener for all instances. The success
-     * callback always goes to the last one registered.
-     */
-    public static OnLoginListener mListener;
+    public OnLoginListener mListener;
     /**
      * Pass agreement as null when the screen has no agreement link. The other views must be
      * non-null.
@@ -67,7 +63,7 @@ public class LoginUtils {
         mAccount = account;
         mPwd = pwd;
         mSendCode = sendCode;
-        LoginUtils.mListener = mListener;
+        this.mListener = mListener;
         mSendCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,6 +98,9 @@ public class LoginUtils {
         if (flag) {
             if (TextUtils.isEmpty(code)) {
                 Toast.makeText(mActivity, "请输入验证码", Toast.LENGTH_SHORT).show();
+            } else if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE)
+                    != PackageManager.PERMISSION_GRANTED) {
+                requestPermission();
             } else {
                 TelephonyManager tm = (TelephonyManager) mActivity.getSystemService(Context.TELEPHONY_SERVICE);
                 // The device id is read again on each login, so regcode does not depend on a code
@@ -181,7 +180,7 @@ public class LoginUtils {
                 mobile = mAccount.getText().toString();
                 boolean flag = getMobile(mobile);
                 // isCountSeconds blocks a second request while one is in flight. Both callbacks
-                // set it back to true.
+                // set it back to true, as receiveVerCode does when it sends nothing.
                 if (flag && isCountSeconds) {
                     isCountSeconds = false;
                     TelephonyManager tm = (TelephonyManager) mActivity.getSystemService(Context.TELEPHONY_SERVICE);
@@ -214,7 +213,7 @@ public class LoginUtils {
      * 接收验证码
      * */
     private void receiveVerCode() {
-        // Returns without a request or any message if the device id came back empty.
+        // Without a device id no request is made and no message shown; the next tap may try again.
         if (!TextUtils.isEmpty(mobile) && !TextUtils.isEmpty(regcode)) {
             Map<String,String> params = new HashMap<>();
             params.put("mobile",mobile);
@@ -246,6 +245,8 @@ public class LoginUtils {
                     }
                 }
             });
+        } else {
+            isCountSeconds = true;
         }
     }
 

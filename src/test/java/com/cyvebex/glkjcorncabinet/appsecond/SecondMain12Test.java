@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.cyvebex.glkjcorncabinet.R;
 import com.cyvebex.glkjcorncabinet.StubServerRule;
 import com.cyvebex.glkjcorncabinet.appsecond.activity.SecondMain12Activity;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -64,6 +66,17 @@ public class SecondMain12Test {
         assertTrue(prefs.getBoolean("isLogin", false));
         assertTrue(((RadioButton) ((RadioGroup) main.findViewById(R.id.mains_rg_second)).getChildAt(main.lastNum)).isChecked());
         assertTrue(main.findViewById(R.id.s_ib_login).isShown());
+    }
+
+    @Test
+    public void loginWithoutThePhonePermissionAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf((TelephonyManager) main.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        ((TextView) main.findViewById(R.id.s_et_zhh)).setText(MOBILE);
+        ((TextView) main.findViewById(R.id.s_et_pwd)).setText("123456");
+        main.findViewById(R.id.s_ib_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

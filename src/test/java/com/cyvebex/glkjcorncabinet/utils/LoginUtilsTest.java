@@ -3,6 +3,7 @@ package com.cyvebex.glkjcorncabinet.utils;
 import static com.cyvebex.glkjcorncabinet.StubServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 
 import com.cyvebex.glkjcorncabinet.StubServerRule;
 import com.cyvebex.glkjcorncabinet.plan.ninegl.AgreementNineGlActivity;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -106,6 +108,26 @@ public class LoginUtilsTest {
 
         assertEquals(Collections.singletonList("/api/user/getcode"), stub.server.requests);
         assertNull(stub.lastCode("1380013800"));
+    }
+
+    @Test
+    public void loginWithoutThePhonePermissionAsksForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        account.setText(MOBILE);
+        pwd.setText("123456");
+        login.performClick();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void sendWithoutADeviceIdCanBeTappedAgain() throws InterruptedException {
+        TelephonyManager tm = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setDeviceId(null);
+        account.setText(MOBILE);
+        sendCode.performClick();
+        shadowOf(tm).setDeviceId("860000000000001");
+        assertNotNull(askCode());
     }
 
     @Test

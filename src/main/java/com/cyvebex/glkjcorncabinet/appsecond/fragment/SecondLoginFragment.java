@@ -126,14 +126,15 @@ public class SecondLoginFragment extends BaseSecondFragment {
                         //号码有效且没有正在进行的请求时，发出一次请求
                         if (isFlag && isCountSeconds) {
                             // Cleared before the request and set back to true in both onFailure
-                            // and onResponse, so a second tap while a request is in flight sends
+                            // and onResponse (at once when no request is sent, as with an empty
+                            // device id), so a second tap while a request is in flight sends
                             // nothing. If either callback stopped resetting it, the send button
                             // would stay dead until the fragment is recreated.
                             isCountSeconds = false;
                             //获取到本机的IMEI码
                             TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-                            // getDeviceId needs READ_PHONE_STATE, which is checked just above.
-                            // Login reads it too, but without that check first.
+                            // getDeviceId needs READ_PHONE_STATE, which is checked just above,
+                            // as it is before login reads it.
                             regcode = tm.getDeviceId();
                             //向服务器请求验证码接口
                             receiveVerCode();
@@ -155,6 +156,9 @@ public class SecondLoginFragment extends BaseSecondFragment {
                 if (isMobile) {
                     if (TextUtils.isEmpty(code)) {
                         Toast.makeText(getActivity(), "请输入验证码", Toast.LENGTH_LONG).show();
+                    } else if (ContextCompat.checkSelfPermission(getActivity(),
+                            Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+                        requestPermission();
                     } else {
                         //获取到本机的IMEI码
                         TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
@@ -388,7 +392,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
     //向服务器请求验证码接口
     private void receiveVerCode() {
         if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(regcode)) {
-
+            isCountSeconds = true;
         } else {
             mResponseList = new ResponseList();
             Map<String, String> params = new HashMap<>();

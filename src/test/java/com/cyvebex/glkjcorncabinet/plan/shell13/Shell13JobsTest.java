@@ -39,6 +39,7 @@ public class Shell13JobsTest {
         assertEquals("¥69.00/箱", ((TextView) list.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
         assertEquals("1/25", count.getText().toString());
         ViewPager vp = main.findViewById(R.id.vp);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, vp.getLayoutParams().height);
         vp.setCurrentItem(vp.getCurrentItem() + 1);
         assertEquals("2/25", count.getText().toString());
         vp.setCurrentItem(vp.getCurrentItem() - 2);

@@ -78,7 +78,8 @@ public class Shell13Banner extends RelativeLayout {
         initDots();
         // 适配数据
         mViewPager.setAdapter(mPagerAdapter);
-        // Each call adds another listener; none is removed here.
+        // Removed first, so each call leaves the listener added once.
+        mViewPager.removeOnPageChangeListener(mOnPageChangeListener);
         mViewPager.addOnPageChangeListener(mOnPageChangeListener);
         // 起始位置初始化
         int position = (Integer.MAX_VALUE/2);
@@ -171,11 +172,9 @@ public class Shell13Banner extends RelativeLayout {
             int current = position % mViewPagerNum;
             //生成图片轮播对象
             ImageView imageView = new ImageView(mContext);
-            // Edits the container's own layout params object and gives the same object to each new
-            // image.
-            ViewGroup.LayoutParams Params = container.getLayoutParams();
-            Params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            Params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            // Each new image gets its own layout params; the container keeps its declared size.
+            ViewGroup.LayoutParams Params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             imageView.setLayoutParams(Params);
             // current is always within the array bounds because of the modulo above.
             ImgLoadUtils.setImgLoad(mStringList[current], mContext, imageView);
