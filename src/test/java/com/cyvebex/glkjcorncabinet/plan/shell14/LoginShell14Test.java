@@ -106,4 +106,16 @@ public class LoginShell14Test {
         StubServerRule.idleUntil(() -> !stub.server.prems.isEmpty());
         assertEquals("1", stub.server.prems.get(0).get("status_2"));
     }
+
+    @Test
+    public void loginWithoutPhonePermissionAsksForIt() {
+        LoginShell14Activity login = Robolectric.buildActivity(LoginShell14Activity.class).setup().get();
+        // Without the permission the device id cannot be read, as on a phone.
+        shadowOf(login.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        ((TextView) login.findViewById(R.id.et_user)).setText(MOBILE);
+        ((TextView) login.findViewById(R.id.et_pwd)).setText("123456");
+        click(login, R.id.btn_login);
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
 }

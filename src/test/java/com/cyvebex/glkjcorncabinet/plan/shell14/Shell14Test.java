@@ -147,7 +147,8 @@ public class Shell14Test {
     @Test
     public void bannerAndDailyTabsOpenTheirRecipes() {
         start();
-        // J1: the three banner pictures open recipes 18, 8 and 2.
+        // J1: the banner holds one pager and its dots; its three pictures open recipes 18, 8 and 2.
+        assertEquals(2, ((ViewGroup) main.findViewById(R.id.sb_main_banner)).getChildCount());
         ViewGroup pager = main.findViewById(R.id.vp);
         Set<String> ids = new HashSet<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
@@ -423,8 +424,11 @@ public class Shell14Test {
         TextView name = edit.findViewById(R.id.et_name);
         assertEquals("番茄炒鸡蛋", name.getText().toString());
         name.setText("番茄炒蛋");
+        // A step whose text is cleared is saved without it.
+        ((TextView) edit.findViewById(R.id.et_step_words)).setText("");
         click(edit, R.id.btn_sub);
         assertEquals("番茄炒蛋", new MenuUtils().query("jnh1").getName());
+        assertEquals(Arrays.asList("</"), new MenuUtils().query("jnh1").getStep_words());
         assertEquals("2", new MenuUtils().query("jnh1").getType());
         // Deleting takes it off the list.
         click(rows(works, R.id.rv_list).getChildAt(0));

@@ -171,6 +171,10 @@ public class LoginShell14Activity extends BaseShell14Activity {
                     // server.
                     if (TextUtils.isEmpty(code)) {
                         Toast.makeText(this, "请输入验证码", Toast.LENGTH_LONG).show();
+                    } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
+                            != PackageManager.PERMISSION_GRANTED) {
+                        // As with sending a code, the device id needs the permission first.
+                        requestPermission();
                     } else {
                         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                         regcode = tm.getDeviceId();//电话IMEI（GSM）或者MEID（CDMA）
@@ -204,6 +208,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
                 @Override
                 public void onFailure(Call call, Exception e) {
                     Log.v("OkHttp请求失败=", "" + e);
+                    ToastUtil.show(LoginShell14Activity.this, "网络错误,请检查网络是否正常");
                 }
 
                 @Override
@@ -463,6 +468,9 @@ public class LoginShell14Activity extends BaseShell14Activity {
                     }
                 }
             });
+        } else {
+            // Nothing was sent, so a later tap may try again.
+            isCountSeconds = true;
         }
     }
 

@@ -253,6 +253,8 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
                     words = words.replaceAll(",","，");
                 }
                 step_words.set(i, words);
+            } else {
+                step_words.set(i, "</");
             }
         }
         // step_words always has one entry per step row and removal keeps at least one row, so this
@@ -413,7 +415,8 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
             public void onRemoveClick(Upload2View view) {
                 // At least one step row is always kept.
                 if (mUpload2ViewList != null && mUpload2ViewList.size() > 1) {
-                    llStep.removeView(view);
+                    // The row was added inside its inflated wrapper, which is what llStep holds.
+                    llStep.removeView((View) view.getParent());
                     view.setVisibility(View.GONE);
                     // The index is found by identity before removing the view from the list, so
                     // the matching image and text entries are dropped.
@@ -459,7 +462,7 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
             public void onFollowClick(Upload1View view) {
                 // At least one material row is always kept.
                 if (mUpload1ViewList != null && mUpload1ViewList.size() > 1) {
-                    llMaterial.removeView(view);
+                    llMaterial.removeView((View) view.getParent());
                     view.setVisibility(View.GONE);
                     mUpload1ViewList.remove(view);
                 }else {

@@ -265,9 +265,7 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
         super.onResume();
         mMobile = mAttachActivity.getSharedPreferences("borrowdata",
                 Context.MODE_PRIVATE).getString("mobile", "");
-        if(!TextUtils.isEmpty(mMobile)){
-            mBean = mUserBeanUtils.query(mMobile);
-        }
+        mBean = TextUtils.isEmpty(mMobile) ? null : mUserBeanUtils.query(mMobile);
         // At least three menus are needed because indexes 0 to 2 fill the three story rows. The
         // selected state follows the stored collection on every resume.
         if (mMenuBeen != null && mMenuBeen.size() > 2) {

@@ -26,14 +26,11 @@ public class DataUtils {
     public UserBean mBean;
 
     /**
-     * An empty mobile leaves mBean holding whatever the previous call loaded, which may be another
-     * user or null.
+     * An empty mobile leaves mBean null, as no user is logged in.
      */
     private void init(String mobile_follow) {
         mUserBeanUtils = new UserBeanUtils();
-        if (!TextUtils.isEmpty(mobile_follow)) {
-            mBean = mUserBeanUtils.query(mobile_follow);
-        }
+        mBean = TextUtils.isEmpty(mobile_follow) ? null : mUserBeanUtils.query(mobile_follow);
     }
 
 
@@ -87,26 +84,24 @@ public class DataUtils {
                 praise_user = new ArrayList<>();
             }
 
-            // The counter is incremented even when the user is already in praise_user, so the
-            // count and the list can drift apart.
-            eatWordsBean.setPraise(eatWordsBean.getPraise() + 1);
+            // The count changes only together with praise_user, so a repeated like counts once.
             if (!praise_user.contains(mobile_laud)) {
+                eatWordsBean.setPraise(eatWordsBean.getPraise() + 1);
                 praise_user.add(mobile_laud);
                 eatWordsBean.setPraise_user(praise_user);
             }
         } else {
 
-            eatWordsBean.setPraise(eatWordsBean.getPraise() - 1);
             if (praise_user != null) {
                 if (praise_user.contains(mobile_laud)) {
+                    eatWordsBean.setPraise(eatWordsBean.getPraise() - 1);
                     praise_user.remove(mobile_laud);
                     eatWordsBean.setPraise_user(praise_user);
                 }
             }
         }
         eatwordsUtils.update(eatWordsBean);
-        // A count of zero is returned as an empty string so the caller can show no number; a
-        // negative count is still returned as text.
+        // A count of zero is returned as an empty string so the caller can show no number.
         return eatWordsBean.getPraise() == 0 ? "" : String.valueOf(eatWordsBean.getPraise());
     }
 
@@ -168,29 +163,33 @@ public class DataUtils {
                     praise_user = new ArrayList<>();
                 }
 
-                menuBean.setPraise(menuBean.getPraise() + 1);
                 if (!praise_user.contains(mobile_collect)) {
+                    menuBean.setPraise(menuBean.getPraise() + 1);
                     praise_user.add(mobile_collect);
                     menuBean.setPraise_user(praise_user);
                 }
                 if (collection_id == null) {
                     collection_id = new ArrayList<>();
                 }
-                // New collections go to the front so the newest appears first; the id is added
-                // again even if it is already present.
-                collection_id.add(0, menu_id_collect);
+                // New collections go to the front so the newest appears first; an id already
+                // present is not added again.
+                if (!collection_id.contains(menu_id_collect)) {
+                    collection_id.add(0, menu_id_collect);
+                }
 
             } else {
-                menuBean.setPraise(menuBean.getPraise() - 1);
                 if (praise_user != null) {
                     if (praise_user.contains(mobile_collect)) {
+                        menuBean.setPraise(menuBean.getPraise() - 1);
                         praise_user.remove(mobile_collect);
                         menuBean.setPraise_user(praise_user);
                     }
                 }
-                // Throws NullPointerException if the user has never collected anything, because
-                // collection_id is only created on the add path.
-                collection_id.remove(menu_id_collect);
+                // collection_id is only created on the add path, so it is null if the user has
+                // never collected anything.
+                if (collection_id != null) {
+                    collection_id.remove(menu_id_collect);
+                }
             }
             // The user is saved before the menu, and each update runs independently, so a failure
             // after this line leaves the two records inconsistent.

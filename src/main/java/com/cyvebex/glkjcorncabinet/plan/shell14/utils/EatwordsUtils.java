@@ -53,9 +53,12 @@ public class EatwordsUtils {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                EatWordsBean query = query(t.getId());
-                if (query == null) {
-                    mInfoDao.insert(t);
+                // One insert at a time, so two threads cannot both find no row and both insert.
+                synchronized (EatwordsUtils.class) {
+                    EatWordsBean query = query(t.getId());
+                    if (query == null) {
+                        mInfoDao.insert(t);
+                    }
                 }
             }
         }).start();

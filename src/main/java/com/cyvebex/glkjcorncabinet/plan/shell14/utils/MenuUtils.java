@@ -114,9 +114,12 @@ public class MenuUtils {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                MenuBean query = query(t.getId());
-                if (query == null) {
-                    mInfoDao.insert(t);
+                // One insert at a time, so two threads cannot both find no row and both insert.
+                synchronized (MenuUtils.class) {
+                    MenuBean query = query(t.getId());
+                    if (query == null) {
+                        mInfoDao.insert(t);
+                    }
                 }
             }
         }).start();

@@ -31,10 +31,7 @@ public class Shell14Banner extends RelativeLayout {
     public List<String> mStringList;
     private Context mContext;
     private boolean mIsUserTouched;
-    /**
-     * Static, so the last listener set by any banner instance is the one every instance calls.
-     */
-    public static OnItemListener mListener;
+    public OnItemListener mListener;
     private boolean isAut;
 
     public Shell14Banner(Context context) {
@@ -49,19 +46,19 @@ public class Shell14Banner extends RelativeLayout {
 
     public void setData(List<String> list, boolean isAut) {
         mStringList = list;
-        // An empty list makes mViewPagerNum zero, and the modulo operations in initView,
-        // onPageSelected and instantiateItem then throw ArithmeticException.
+        // An empty list makes mViewPagerNum zero; the adapter then has no pages.
         mViewPagerNum = list.size();
         this.isAut = isAut;
-        // init inflates the layout again, adding another copy of the banner view on top of the one
-        // from the constructor.
         init(isAut);
         mPagerAdapter.notifyDataSetChanged();
     }
 
 
     private void init(boolean isAut) {
-        LayoutInflater.from(getContext()).inflate(R.layout.shell14_view_banner, this);
+        // The layout is inflated once, by the constructor; setData reuses it.
+        if (mViewPager == null) {
+            LayoutInflater.from(getContext()).inflate(R.layout.shell14_view_banner, this);
+        }
         initView();
         if (isAut) {
             autoPlayView();
@@ -78,7 +75,7 @@ public class Shell14Banner extends RelativeLayout {
                 int action = event.getAction();
                 if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
                     mIsUserTouched = true;
-                } else if (action == MotionEvent.ACTION_UP) {
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                     mIsUserTouched = false;
                 }
                 return false;
@@ -98,9 +95,6 @@ public class Shell14Banner extends RelativeLayout {
                 mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
                 mScroller.setmDuration(500);
             }
-            // Clearing the flag after each advance means a touch held longer than one period
-            // does not stop the next advance.
-            mIsUserTouched = false;
             postDelayed(this, 3000);
         }
     };
@@ -129,6 +123,7 @@ public class Shell14Banner extends RelativeLayout {
             mViewPager.setPageMargin(20);
             mViewPager.setOffscreenPageLimit(3);
         }
+        mViewPager.removeOnPageChangeListener(mOnPageChangeListener);
         mViewPager.addOnPageChangeListener(mOnPageChangeListener);
 
         try {
@@ -146,7 +141,7 @@ public class Shell14Banner extends RelativeLayout {
         // the remainder aligns to item 0, e.g. with 3 items 1073741823 - 0 = 1073741823, which is
         // 3 × 357913941.
         int position = Integer.MAX_VALUE / 2;
-        int initPosition = position - (position % mViewPagerNum);
+        int initPosition = mViewPagerNum > 0 ? position - (position % mViewPagerNum) : 0;
         mViewPager.setCurrentItem(initPosition);
     }
 
@@ -225,8 +220,9 @@ public class Shell14Banner extends RelativeLayout {
 
         @Override
         public int getCount() {
-            // The count is effectively unbounded so the pager can scroll without reaching an end.
-            return Integer.MAX_VALUE;
+            // The count is effectively unbounded so the pager can scroll without reaching an end;
+            // with no pictures there are no pages.
+            return mViewPagerNum > 0 ? Integer.MAX_VALUE : 0;
         }
 
         @Override
@@ -255,7 +251,8 @@ public class Shell14Banner extends RelativeLayout {
         public Object instantiateItem(ViewGroup container, final int position) {
             int i = position % mViewPagerNum;
             ImageView imageView = new ImageView(mContext);
-            ViewGroup.LayoutParams Params = container.getLayoutParams();
+            // A copy, so the pager's own layout params stay as they are.
+            ViewGroup.LayoutParams Params = new ViewGroup.LayoutParams(container.getLayoutParams());
             Params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             Params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             imageView.setLayoutParams(Params);
