@@ -41,7 +41,7 @@ public class CollectUtils {
             List<String> uIdList = articleBean.getCollected();
             // Removal only happens when the icon is selected and the user id is in the list. Every
             // other case appends, so the same id can be added twice.
-            if(isSelect&&uIdList.contains(uId)){
+            if(isSelect&&uIdList != null&&uIdList.contains(uId)){
                 uIdList.remove(uId);
                 ids.remove(String.valueOf(id));
             }else {
@@ -59,16 +59,14 @@ public class CollectUtils {
     }
 
     /**
-     * Only ever sets the icon to selected and never clears it, so a reused view keeps whatever
-     * state it had before.
+     * Sets the icon to the signed-in user's favourite state, clearing it for an article that user
+     * has not favourited.
      */
     public void setArticleCollect(ImageView iv_collect, ArticleBean articleBean, Activity context) {
         String uId = SPLogin.getMobile(context);
         if(!TextUtils.isEmpty(uId)){
             List<String> uIdList = articleBean.getCollected();
-            if(uIdList != null && uIdList.contains(uId)){
-                iv_collect.setSelected(true);
-            }
+            iv_collect.setSelected(uIdList != null && uIdList.contains(uId));
         }
     }
 
@@ -86,7 +84,7 @@ public class CollectUtils {
             ListDataSaveShell15 mSaves = new ListDataSaveShell15(context);
             List<String> ids = mSaves.getDataList(uId+"pet");
             List<String> uIdList = petBean.getCollected();
-            if(isSelect&&uIdList.contains(uId)){
+            if(isSelect&&uIdList != null&&uIdList.contains(uId)){
                 uIdList.remove(uId);
                 ids.remove(String.valueOf(id));
             }else {
@@ -108,9 +106,7 @@ public class CollectUtils {
         String uId = SPLogin.getMobile(context);
         if(!TextUtils.isEmpty(uId)){
             List<String> uIdList = petBean.getCollected();
-            if(uIdList != null&& uIdList.contains(uId)){
-                iv_collect.setSelected(true);
-            }
+            iv_collect.setSelected(uIdList != null&& uIdList.contains(uId));
         }
     }
 

@@ -3,12 +3,14 @@ package com.cyvebex.glkjcorncabinet.plan.shell15;
 import static com.cyvebex.glkjcorncabinet.StubServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -127,7 +130,7 @@ public class Shell15Test {
     }
 
     @Test
-    public void tabsSwitchAndTwoQuickBacksExit() throws InterruptedException {
+    public void tabsSwitchBackClosesAStackedPageAndTwoQuickBacksExit() throws InterruptedException {
         assertTrue(main.mMainShell15Fragment.isVisible());
         tab(R.id.rb_varieties);
         assertTrue(main.mVarietiesShell15Fragment.isVisible() && !main.mMainShell15Fragment.isVisible());
@@ -136,6 +139,12 @@ public class Shell15Test {
         tab(R.id.rb_main);
         assertTrue(main.mMainShell15Fragment.isVisible() && !main.mMyShell15Fragment.isVisible());
 
+        main.changePage(new Fragment(), "page");
+        idle();
+        main.onBackPressed();
+        idle();
+        assertEquals(0, main.getFragmentManager().getBackStackEntryCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
         main.onBackPressed();
         assertEquals("再点击一次退出", ShadowToast.getTextOfLatestToast());
         Thread.sleep(1100);
@@ -174,6 +183,17 @@ public class Shell15Test {
         assertEquals(10, chapter.getIntExtra("id", 0));
         PetDetailActivity detail = open(chapter);
         assertEquals("第三章 新宠物如何跟老宠物和平共处", text(detail, R.id.tv_title_head));
+    }
+
+    @Test
+    public void bannerHoldsOnePagerThatStepsEveryThreeSeconds() {
+        ViewGroup banner = (ViewGroup) visible(main, R.id.sb_menu_banner);
+        // The pager and its dots, once.
+        assertEquals(2, banner.getChildCount());
+        ViewPager pager = banner.findViewById(R.id.vp);
+        int page = pager.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(page + 1, pager.getCurrentItem());
     }
 
     @Test
@@ -306,6 +326,19 @@ public class Shell15Test {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(login).getNextStartedActivity().getAction());
         idleUntil(() -> stub.server.prems.size() == 1);
         assertEquals("1", stub.server.prems.get(0).get("status_2"));
+    }
+
+    @Test
+    public void loginWithoutThePermissionAsksForIt() throws Exception {
+        tab(R.id.rb_my);
+        LoginShell15Activity login = open(click(main, visible(main, R.id.ll_login), LoginShell15Activity.class));
+        // As on a device, the id is refused without the permission.
+        shadowOf((TelephonyManager) login.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        ((TextView) login.findViewById(R.id.et_user)).setText(MOBILE);
+        ((TextView) login.findViewById(R.id.et_pwd)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        open(shadowOf(login).getNextStartedActivity());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(login).getNextStartedActivity().getAction());
     }
 
     @Test

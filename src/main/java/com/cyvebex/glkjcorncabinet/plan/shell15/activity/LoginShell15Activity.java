@@ -169,6 +169,9 @@ public class LoginShell15Activity extends BaseShell15Activity {
                 if (isMobile) {
                     if (TextUtils.isEmpty(code)) {
                         Toast.makeText(LoginShell15Activity.this, "请输入验证码", Toast.LENGTH_LONG).show();
+                    } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+                        // getDeviceId below needs READ_PHONE_STATE, as on the send-code path.
+                        requestPermission();
                     } else {
                         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                         // The device id is read again here because this path can run without a
@@ -457,4 +460,10 @@ public class LoginShell15Activity extends BaseShell15Activity {
 
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mCountHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -124,9 +124,11 @@ public class MainShell15Activity extends BaseShell14Activity implements
 
     @Override
     public void onBackPressed() {
-        // Two back presses within 1000 ms quit the whole app; a slower second press shows the hint
-        // again.
-        if ((System.currentTimeMillis() - exitTime) > 1000) {
+        // A page stacked by changePage is closed first. Otherwise two back presses within 1000 ms
+        // quit the whole app; a slower second press shows the hint again.
+        if (mFragmentManager.getBackStackEntryCount() > 0) {
+            mFragmentManager.popBackStack();
+        } else if ((System.currentTimeMillis() - exitTime) > 1000) {
             Toast.makeText(this, "再点击一次退出", Toast.LENGTH_LONG).show();
             exitTime = System.currentTimeMillis();
         } else {

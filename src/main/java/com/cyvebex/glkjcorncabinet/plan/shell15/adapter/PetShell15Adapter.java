@@ -23,11 +23,7 @@ import java.util.List;
 public class PetShell15Adapter extends RecyclerView.Adapter {
     private List<PetBean> mPetBeanList = new ArrayList<>();
     public Context mContext;
-    /**
-     * Static, so the last listener set by any instance of this adapter is the one every item click
-     * reaches.
-     */
-    public static OnItemListener mListener;
+    private OnItemListener mListener;
 
     public PetShell15Adapter(Context context) {
         this.mContext = context;
@@ -66,7 +62,7 @@ public class PetShell15Adapter extends RecyclerView.Adapter {
         void onItemClick(int id);
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.iv_icon)
         ImageView mIvIcon;
         /**

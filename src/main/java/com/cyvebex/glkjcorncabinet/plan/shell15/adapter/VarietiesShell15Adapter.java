@@ -23,10 +23,7 @@ import java.util.List;
 public class VarietiesShell15Adapter extends RecyclerView.Adapter {
     private List<PetBean> mPetBeanList = new ArrayList<>();
     public Context mContext;
-    /**
-     * Static, so the latest listener set on any instance receives clicks from all instances.
-     */
-    public static OnItemListener mListener;
+    private OnItemListener mListener;
 
     public VarietiesShell15Adapter(Context context) {
         this.mContext = context;
@@ -64,7 +61,7 @@ public class VarietiesShell15Adapter extends RecyclerView.Adapter {
         void onItemClick(int id);
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.iv_icon)
         ImageView mIvIcon;
         /**

@@ -83,13 +83,15 @@ public class ArticleBeanUtils {
     //插入单个
     public void insert(final ArticleBean bean){
         // Runs on a new thread, so the row may not exist yet when this returns. The Id_num check
-        // stops a second row with the same number, but two concurrent calls are not serialised.
+        // and the insert run under one lock, so concurrent calls cannot add the same number twice.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArticleBean articleBean = queryId_num(bean.getId_num());
-                if (articleBean==null){
-                    mInfoDao.insert(bean);
+                synchronized (ArticleBeanUtils.class) {
+                    ArticleBean articleBean = queryId_num(bean.getId_num());
+                    if (articleBean==null){
+                        mInfoDao.insert(bean);
+                    }
                 }
             }
         }).start();

@@ -78,15 +78,18 @@ public class PetBeanUtils {
 
     /**
      * The existence check and the insert run on a background thread, so the row is not there yet
-     * when this returns; two quick calls with the same id_num can both pass the check.
+     * when this returns; they run under one lock, so two quick calls with the same id_num add one
+     * row.
      */
     public void insert(final PetBean bean) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PetBean query = queryId_num(bean.getId_num());
-                if (query == null) {
-                    mInfoDao.insert(bean);
+                synchronized (PetBeanUtils.class) {
+                    PetBean query = queryId_num(bean.getId_num());
+                    if (query == null) {
+                        mInfoDao.insert(bean);
+                    }
                 }
 
             }

@@ -38,7 +38,7 @@ public class Shell15Banner extends RelativeLayout {
     private TextView mTitle;
     private int mLastSelectedPosition = 0;
     private int mViewPagerNum = 1;
-    public static OnItemListener mListener;
+    private OnItemListener mListener;
 
     public List<String> mStringList;
     private boolean isAut;
@@ -54,8 +54,7 @@ public class Shell15Banner extends RelativeLayout {
     public Shell15Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.mContext = context;
-        // Inflates and starts autoplay; setData calls init again, so each call inflates the layout
-        // once more.
+        // Inflates and starts autoplay; setData calls init again, which reuses the layout.
         init(false);
     }
 
@@ -75,7 +74,9 @@ public class Shell15Banner extends RelativeLayout {
     }
 
     private void init(boolean isAut) {
-        LayoutInflater.from(getContext()).inflate(R.layout.shell14_view_banner, this);
+        if (mViewPager == null) {
+            LayoutInflater.from(getContext()).inflate(R.layout.shell14_view_banner, this);
+        }
         initView();
         autoPlayView();
     }
@@ -295,8 +296,7 @@ public class Shell15Banner extends RelativeLayout {
             parent.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The listener is static and shared by every banner; a click before
-                    // setOnItemListener throws NullPointerException.
+                    // A click before setOnItemListener throws NullPointerException.
                     mListener.onItemClick(itemPosition);
                 }
             });
