@@ -42,9 +42,8 @@ public class DateShell9Utils {
         List<String> monthOne = CalendarUtil.getMonthOne(year, month);
         long timeStart = CalendarUtil.getTime(monthOne.get(0));
         long timeEnd = CalendarUtil.getTime(monthOne.get(1));
-        // Unlike the three-argument overload, these bounds are not converted to milliseconds. The
-        // found budget is only set on the objects in memory and never written back with update.
-        List<Shell9Info> query = query(timeStart, timeEnd);
+        // The month's first budget above zero is written to all of its rows.
+        List<Shell9Info> query = query(timeStart * 1000, timeEnd * 1000 + 999);
         if (query != null && query.size() > 0) {
             for (Shell9Info info : query) {
                 if (info.getBudget() > 0) {
@@ -58,6 +57,7 @@ public class DateShell9Utils {
             // not null.
             for (Shell9Info info : query) {
                 info.setBudget(budget);
+                update(info);
             }
         }
 

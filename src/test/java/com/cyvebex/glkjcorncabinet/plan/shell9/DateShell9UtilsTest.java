@@ -57,5 +57,11 @@ public class DateShell9UtilsTest {
             assertEquals(800, info.getBudget(), 0);
         }
         assertTrue(utils.query5("2026-4-1").get(0).getBudget() == 0);
+
+        final Shell9Info april = entry("2026-4-2", 0, 5);
+        april.setBudget(300);
+        runAndWait(() -> utils.insert(april));
+        runAndWait(() -> utils.updateBudget(2026, 4));
+        assertEquals(300, utils.query5("2026-4-1").get(0).getBudget(), 0);
     }
 }

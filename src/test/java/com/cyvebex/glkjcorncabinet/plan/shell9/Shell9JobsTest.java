@@ -144,6 +144,11 @@ public class Shell9JobsTest {
         a.findViewById(R.id.rb_charge).performClick();
         idle();
         assertTrue(a.mChargeShell9Fragment.isVisible() && a.mMyShell9Fragment.isHidden());
+        a.changePage(new android.app.Fragment(), "page");
+        idle();
+        a.onBackPressed();
+        idle();
+        assertEquals(0, a.mFragmentManager.getBackStackEntryCount());
         a.onBackPressed();
         assertEquals("再点击一次退出", ShadowToast.getTextOfLatestToast());
         a.onBackPressed();
@@ -295,6 +300,16 @@ public class Shell9JobsTest {
         waitDb(1);
         java.util.Calendar before = java.util.Calendar.getInstance();
         before.add(java.util.Calendar.MONTH, -1);
-        assertEquals(before.get(java.util.Calendar.YEAR) + "-" + (before.get(java.util.Calendar.MONTH) + 1) + "-2", dao().loadAll().get(0).getDate());
+        String month = before.get(java.util.Calendar.YEAR) + "-" + (before.get(java.util.Calendar.MONTH) + 1);
+        assertEquals(month + "-2", dao().loadAll().get(0).getDate());
+
+        // Editing the entry onto another day moves it there.
+        Intent edit = new Intent().putExtra("id", (long) dao().loadAll().get(0).getId()).putExtra("name", "餐饮").putExtra("money", 8f);
+        charge = Robolectric.buildActivity(Chargeshell9Activity.class, edit).setup().get();
+        charge.findViewById(R.id.iv_date).performClick();
+        tapDay(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.calendarView), "3");
+        save(charge, "8");
+        idleUntil(() -> dao().count() == 1 && dao().loadAll().get(0).getDate().equals(month + "-3"));
+        assertEquals(8, dao().loadAll().get(0).getRestaurant(), 0);
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
@@ -39,6 +40,8 @@ public class Shell9RulesTest {
 
     @Test
     public void entriesShareTheDayRowUntilACategoryRepeatsAndEditsKeepTotals() throws Exception {
+        save(entry(null), ".");
+        assertEquals("请先输入金额", ShadowToast.getTextOfLatestToast());
         save(entry(null), "10");
         waitDb(1);
         save(entry(null), "5");
@@ -102,6 +105,8 @@ public class Shell9RulesTest {
         put(day, 0, 30, 0, 0);
         day.set(year - 1, 0, 1);
         put(day, 0, 0, 0, 0);
+        day.set(year - 1, 0, 2);
+        put(day, 0, 0, 0, 50);
         MainShell9Activity a = Robolectric.buildActivity(MainShell9Activity.class).setup().get();
         a.findViewById(R.id.rb_statistics).performClick();
         idle();
@@ -116,5 +121,8 @@ public class Shell9RulesTest {
         assertEquals(0, ranking.getAdapter().getItemCount());
         range(a, stat, new int[]{year - 1, 1, 1}, new int[]{year - 1, 1, 1});
         assertEquals(View.VISIBLE, stat.findViewById(R.id.ll_bill).getVisibility());
+        // No expense in the range: the pie turns to income, and the ranking with it.
+        range(a, stat, new int[]{year - 1, 1, 1}, new int[]{year - 1, 1, 2});
+        assertEquals("工资  100.00%", row(stat, R.id.rv_charge, 0, R.id.shell9_tv_item));
     }
 }

@@ -372,16 +372,19 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
      */
     private void dealDate() {
         String trim = etMoney.getText().toString().trim();
-        // An empty amount saves nothing and only shows a message.
-        if (!TextUtils.isEmpty(trim)) {
-            // Double.valueOf throws on text that is not a number, such as a lone decimal point.
+        // An empty amount, or a lone decimal point, saves nothing and only shows a message.
+        if (!TextUtils.isEmpty(trim) && !".".equals(trim)) {
             double money = Double.valueOf(trim);
+            String day = realTime[0] + "-" + realTime[1] + "-" + realTime[2];
             // With an id this is an edit, so dealDelete replaces the old amount instead of adding
-            // a new entry.
-            if (mId > 0) {
+            // a new entry; a zero amount removes it.
+            if (mId > 0 && (money == 0 || day.equals(mDateShell9Utils.query(mId).getDate()))) {
                 //修改已有的记录
                 dealDelete(money);
             } else {
+                // An edit moved to another day takes the amount off the old record and saves it
+                // as a new entry on the chosen day.
+                if (mId > 0) dealDelete(0);
                 // Records for one day use ids from time*1000 to time*1000+999, so the query spans
                 // that block of at most 1000 records for the chosen date.
                 long time = CalendarUtil.getTime(realTime[0] + "-" + realTime[1] + "-" + realTime[2]);

@@ -77,7 +77,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
     private int countSeconds = 60;
     /**
      * Guards against a second send-code request while one is in flight; cleared again in both
-     * network callbacks.
+     * network callbacks, or at once when no request is sent.
      */
     private boolean isCountSeconds = true;
     private PermissionSetting mSetting;
@@ -128,6 +128,13 @@ public class LoginShell9Activity extends BaseShell9Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running countdown must not tick on into the closed screen.
+        mCountHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -209,6 +216,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
                 @Override
                 public void onFailure(Call call, Exception e) {
                     Log.v("OkHttp请求失败=", e + "");
+                    ToastUtil.show(LoginShell9Activity.this, "网络异常");
                 }
 
                 @Override
@@ -442,6 +450,8 @@ public class LoginShell9Activity extends BaseShell9Activity {
                     }
                 }
             });
+        } else {
+            isCountSeconds = true;
         }
     }
 

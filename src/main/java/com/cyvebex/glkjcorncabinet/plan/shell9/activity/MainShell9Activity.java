@@ -118,8 +118,7 @@ public class MainShell9Activity extends BaseShell9Activity implements RadioGroup
     }
 
     /**
-     * Pages added here go on the back stack under the tag, so system back removes them, but this
-     * activity's own onBackPressed handles back presses itself.
+     * Pages added here go on the back stack under the tag, so back removes them.
      */
     public void changePage(Fragment fragment, String tag) {
         mFragmentManager.beginTransaction().add(R.id.fl_container, fragment).addToBackStack(tag).commit();
@@ -136,9 +135,11 @@ public class MainShell9Activity extends BaseShell9Activity implements RadioGroup
 
     @Override
     public void onBackPressed() {
-        // A second press within 1000 ms exits the process; otherwise it shows a hint and restarts
-        // the window.
-        if ((System.currentTimeMillis() - exitTime) > 1000) {
+        // An open page is closed first. Otherwise a second press within 1000 ms exits the
+        // process, and a slower one shows a hint and restarts the window.
+        if (mFragmentManager.getBackStackEntryCount() > 0) {
+            mFragmentManager.popBackStack();
+        } else if ((System.currentTimeMillis() - exitTime) > 1000) {
             Toast.makeText(this, "再点击一次退出", Toast.LENGTH_LONG).show();
             exitTime = System.currentTimeMillis();
         } else {

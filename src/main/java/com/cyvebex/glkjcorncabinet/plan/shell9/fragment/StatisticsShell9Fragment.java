@@ -466,15 +466,15 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
     }
 
     /**
-     * Takes a new range as {year, month, day} arrays. The dates are stored first, then the list,
-     * the header text and the pie are all refreshed from them.
+     * Takes a new range as {year, month, day} arrays. The dates are stored first, then the pie,
+     * which may flip the side, the list and the header text are all refreshed from them.
      */
     public void setDateActivity(int[] doub1, int[] double2) {
         startDate = doub1;
         endDate = double2;
+        dealChart(isInCome);
         dealList();
         dealDate();
-        dealChart(isInCome);
     }
 
     /**

@@ -69,7 +69,7 @@ public class DrawLineChart extends View {
 
     private int mBorderLineColor = Color.parseColor("#E9E9E9"); //边界线颜色
     private int mBorderWidth = 2; //边界线宽度
-    private int mBorderTextColor = Color.GRAY; //边界线上文字颜色
+    private int mBorderTextColor = Color.parseColor("#000000"); //边界线上文字颜色
     private float mBorderTextSize = 20; //边界线上文字大小
     private int mBorderTransverseLineColor = Color.GRAY; //边界线上横线的颜色
     private float mBorderTransverseLineWidth = 2; //边界线上横线的宽度
@@ -261,8 +261,8 @@ public class DrawLineChart extends View {
     }
 
     /**
-     * These width and size setters convert dp to px, but the paints read them only in initPaint,
-     * which runs in the constructor, so later calls do not change drawing.
+     * These width and size setters convert dp to px; onDraw applies them to the paints through
+     * initPaint.
      */
     public void setBorderWidth(float borderWidth) {
         this.mBorderWidth = dip2px(borderWidth);
@@ -385,10 +385,10 @@ public class DrawLineChart extends View {
             mTextPaint = new Paint();
             initPaint(mTextPaint);
         }
-        // Text colour is fixed to black here; mBorderTextColor is not applied to this paint.
         mTextPaint.setTextSize(mBorderTextSize);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
-        mTextPaint.setColor(Color.parseColor("#000000"));
+        mTextPaint.setColor(mBorderTextColor);
+        mTextPaint.setStyle(Paint.Style.FILL);
         //边界线画笔
         if (mBorderLinePaint == null) {
             mBorderLinePaint = new Paint();
@@ -437,6 +437,7 @@ public class DrawLineChart extends View {
             initPaint(mBrokenLineTextPaint);
         }
         mBrokenLineTextPaint.setTextAlign(Paint.Align.RIGHT);
+        mBrokenLineTextPaint.setStyle(Paint.Style.FILL);
         mBrokenLineTextPaint.setColor(mBrokenLineTextColor);
         mBrokenLineTextPaint.setTextSize(mBrokenLineTextSize);
 
@@ -455,6 +456,7 @@ public class DrawLineChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        initPaint(); // paints take up what the setters changed
         // Scale is recomputed each frame from the current max and min; equal values make
         // calculateValue zero and getPoints divides by it.
         calculateValue = (maxVlaue - minValue);
@@ -475,7 +477,7 @@ public class DrawLineChart extends View {
 
     private void drawDynamicLine(Canvas canvas) {
         // Skips the indicator when it lies outside the plotted horizontal span.
-        if (eventX + mBrokenLineLeft <= 0 || eventX >= mViewWidth - mBrokenLineLeft)
+        if (eventX < mBrokenLineLeft || eventX >= mViewWidth - mBrokenLineLeft)
             return;
         canvas.drawLine(eventX, mBrokenLineTop - dip2px(5), eventX, mViewHeight - mBrokenLineBottom, mBrokenLinePaint_3);
         int p1Value = 0;
