@@ -309,7 +309,10 @@ public class Shell9JobsTest {
         charge.findViewById(R.id.iv_date).performClick();
         tapDay(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.calendarView), "3");
         save(charge, "8");
-        idleUntil(() -> dao().count() == 1 && dao().loadAll().get(0).getDate().equals(month + "-3"));
+        idleUntil(() -> {
+            java.util.List<Shell9Info> all = dao().loadAll();
+            return all.size() == 1 && all.get(0).getDate().equals(month + "-3");
+        });
         assertEquals(8, dao().loadAll().get(0).getRestaurant(), 0);
     }
 }

@@ -75,7 +75,7 @@ public class Shell14Banner extends RelativeLayout {
                 int action = event.getAction();
                 if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
                     mIsUserTouched = true;
-                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                } else if (action == MotionEvent.ACTION_UP) {
                     mIsUserTouched = false;
                 }
                 return false;
@@ -95,6 +95,9 @@ public class Shell14Banner extends RelativeLayout {
                 mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
                 mScroller.setmDuration(500);
             }
+            // Clearing the flag after each advance means a touch held longer than one period
+            // does not stop the next advance.
+            mIsUserTouched = false;
             postDelayed(this, 3000);
         }
     };

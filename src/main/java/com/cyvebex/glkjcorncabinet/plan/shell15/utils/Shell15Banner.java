@@ -283,9 +283,8 @@ public class Shell15Banner extends RelativeLayout {
         public Object instantiateItem(ViewGroup container, int position) {
             final int itemPosition = position % mViewPagerNum;
             ImageView parent = new ImageView(mContext);
-            // Reuses the container's own LayoutParams object and changes its height and width,
-            // which also changes the container's params.
-            final ViewGroup.LayoutParams Params = container.getLayoutParams();
+            // A copy, so the pager's own layout params stay as they are.
+            final ViewGroup.LayoutParams Params = new ViewGroup.LayoutParams(container.getLayoutParams());
             Params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             Params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             parent.setLayoutParams(Params);
