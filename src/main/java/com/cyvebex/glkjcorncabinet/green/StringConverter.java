@@ -15,11 +15,12 @@ public class StringConverter implements PropertyConverter<List<String>, String> 
         if (databaseValue == null) {
             return null;
         } else {
-            // 对于空列表来说databaseValue.split(",")会返回一个长度为1的列表，只不过值是空字符串
-            List<String> gridPoly = Arrays.asList(databaseValue.split(","));
+            // Every element is followed by a comma, so the last piece is always empty and dropped;
+            // the limit -1 keeps empty elements, and "" reads back as an empty list.
+            List<String> gridPoly = Arrays.asList(databaseValue.split(",", -1));
             // The list is copied into an ArrayList because Arrays.asList has a fixed size, and the
             // caller may add or remove elements.
-            return new ArrayList<>(gridPoly);
+            return new ArrayList<>(gridPoly.subList(0, gridPoly.size() - 1));
         }
     }
 

@@ -135,6 +135,7 @@ public class SeedDataTest {
         UserBean niko = new UserBean();
         niko.setMobile("Niko");
         niko.setFollow_id(Arrays.asList("Mira", "Felix"));
+        niko.setFans_id(Arrays.asList());
         userUtils.update(niko);
         UserBean nobody = new UserBean();
         nobody.setMobile("13800000000");
@@ -147,6 +148,7 @@ public class SeedDataTest {
         assertEquals(menu.getPraise() + 1, stored.getPraise());
         assertEquals(Arrays.asList("Niko"), stored.getPraise_user());
         assertEquals(Arrays.asList("Mira", "Felix"), userUtils.query("Niko").getFollow_id());
+        assertEquals(Arrays.asList(), userUtils.query("Niko").getFans_id());
         assertNull(userUtils.query("13800000000"));
         assertEquals(8, userUtils.queryAll().size());
     }

@@ -103,7 +103,7 @@ public class ShouCangShell14Activity extends BaseShell14Activity {
     private void setAdapterData() {
         MenuUtils menuUtils = new MenuUtils();
         List<String> collection_id = mUserBean.getCollection_id();
-        // Ids with no menu (an emptied list is stored and read back as [""]) give no rows.
+        // Ids with no menu give no rows.
         List<MenuBean> menuBeen = collection_id == null ? new ArrayList<MenuBean>() : menuUtils.queryId(collection_id);
         mAdapter.setData(menuBeen, mMobile);
         ll_empty.setVisibility(menuBeen.size() < 1 ? View.VISIBLE : View.GONE);
