@@ -387,7 +387,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                 if (mId > 0) dealDelete(0);
                 // Records for one day use ids from time*1000 to time*1000+999, so the query spans
                 // that block of at most 1000 records for the chosen date.
-                long time = CalendarUtil.getTime(realTime[0] + "-" + realTime[1] + "-" + realTime[2]);
+                long time = CalendarUtil.getTime(day);
 
                 // Each record on a day holds at most one amount per category; a new entry goes to
                 // the first record of that day whose slot for mName is still zero.
@@ -398,7 +398,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                 if (shell9Infos == null || shell9Infos.size() == 0) {
                     //没有，就直接存，ID由日期生成
                     Shell9Info shell9Info = new Shell9Info();
-                    shell9Info.setDate(realTime[0] + "-" + realTime[1] + "-" + realTime[2]);
+                    shell9Info.setDate(day);
                     shell9Info.setId(time * 1000);
                     // dealNum first subtracts the slot's old amount from the total; on a new
                     // record that amount is zero, so the total is then set directly to money.
@@ -434,7 +434,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                             break loop;
                         } else if (shell9Infos.size() - 1 == i) {
                             Shell9Info shell91 = new Shell9Info();
-                            shell91.setDate(realTime[0] + "-" + realTime[1] + "-" + realTime[2]);
+                            shell91.setDate(day);
                             // The low three digits of the id count records within the day, so a
                             // day can hold ids suffix 0 to 999.
                             Long count = sh91.getId() % 1000;

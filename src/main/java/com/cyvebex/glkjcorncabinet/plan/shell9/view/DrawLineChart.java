@@ -230,14 +230,17 @@ public class DrawLineChart extends View {
 
     public void setBorderLineColor(int color) {
         this.mBorderLineColor = color;
+        initPaint();
     }
 
     public void setBorderTextColor(int color) {
         this.mBorderTextColor = color;
+        initPaint();
     }
 
     public void setBorderTextSize(float Size) {
         this.mBorderTextSize = dip2px(Size);
+        initPaint();
     }
 
     public void setBorderTransverseLineColor(int transverseLineColor) {
@@ -246,26 +249,31 @@ public class DrawLineChart extends View {
 
     public void setBrokenLineColor(int color) {
         this.mBrokenLineColor = color;
+        initPaint();
     }
 
     public void setBrokenLineTextColor(int brokenLineTextColor) {
         this.mBrokenLineTextColor = brokenLineTextColor;
+        initPaint();
     }
 
     public void setBrokenLineTextSize(float brokenLineTextSize) {
         this.mBrokenLineTextSize = dip2px(brokenLineTextSize);
+        initPaint();
     }
 
     public void setCircleColor(int color) {
         this.mCircleColor = color;
+        initPaint();
     }
 
     /**
-     * These width and size setters convert dp to px; onDraw applies them to the paints through
-     * initPaint.
+     * These width and size setters convert dp to px. Each setter of a value that a paint uses
+     * re-applies the paints through initPaint.
      */
     public void setBorderWidth(float borderWidth) {
         this.mBorderWidth = dip2px(borderWidth);
+        initPaint();
     }
 
     public void setBorderTransverseLineWidth(float BorderTransverseLineWidth) {
@@ -274,6 +282,7 @@ public class DrawLineChart extends View {
 
     public void setBrokenLineWidth(float brokenLineWidth) {
         this.mBrokenLineWidth = dip2px(brokenLineWidth);
+        initPaint();
     }
 
     /********************************************************************
@@ -456,7 +465,6 @@ public class DrawLineChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        initPaint(); // paints take up what the setters changed
         // Scale is recomputed each frame from the current max and min; equal values make
         // calculateValue zero and getPoints divides by it.
         calculateValue = (maxVlaue - minValue);
