@@ -57,7 +57,7 @@ public class MainShell15Activity extends BaseShell14Activity implements
     /**
      * The fragment now shown; switchContent hides it before showing the next one.
      */
-    public Fragment cu;
+    public Fragment mCurrentFragment;
 
     @Override
     public int initLayoutId() {
@@ -85,22 +85,22 @@ public class MainShell15Activity extends BaseShell14Activity implements
     public void switchContent(Fragment to) {
         // Selecting the shown tab again does nothing, which avoids hiding and re-adding the same
         // fragment.
-        if (cu != to) {
+        if (mCurrentFragment != to) {
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             // Each fragment is added on first use only and hidden, not removed, afterwards, so its
             // state survives tab changes.
             if (!to.isAdded()) { // 先判断是否被add过
-                transaction.hide(cu).add(R.id.fl_container, to).commit(); // 隐藏当前的fragment，add下一个到Activity中
+                transaction.hide(mCurrentFragment).add(R.id.fl_container, to).commit(); // 隐藏当前的fragment，add下一个到Activity中
             } else {
-                transaction.hide(cu).show(to).commit(); // 隐藏当前的fragment，显示下一个
+                transaction.hide(mCurrentFragment).show(to).commit(); // 隐藏当前的fragment，显示下一个
             }
-            cu = to;
+            mCurrentFragment = to;
         }
     }
 
     private void setDefaultFragment(Fragment fragment) {
         mFragmentManager.beginTransaction().add(R.id.fl_container, fragment).commit();
-        cu = fragment;
+        mCurrentFragment = fragment;
     }
 
     private void initFragment() {
