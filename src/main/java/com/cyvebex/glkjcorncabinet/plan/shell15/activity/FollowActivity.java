@@ -62,7 +62,7 @@ public class FollowActivity extends BaseShell15Activity implements View.OnClickL
      * Index of the selected tab: 0 is the pet grid, 1 is the article list; kept so onResume
      * restores the same tab.
      */
-    private int sel = 0; //默认
+    private int mSelectedTop = 0; //默认
     private ListDataSaveShell15 mDataSaveShell15;
     private String mMobile;
 
@@ -90,7 +90,7 @@ public class FollowActivity extends BaseShell15Activity implements View.OnClickL
         super.onResume();
         // Reloads the selected tab on every resume, so favourites added or removed in a detail
         // screen show up on return.
-        selectTop(sel);
+        selectTop(mSelectedTop);
     }
 
     @Override
@@ -111,23 +111,19 @@ public class FollowActivity extends BaseShell15Activity implements View.OnClickL
         // Saved ids are stored per account by appending "article" to the mobile number, so each
         // login sees only its own list.
         List<String> articleList = mDataSaveShell15.getDataList(mMobile + "article");//所有的需要查询的收藏文章id字符串
-        ArticleBeanUtils articleBeanUtils = new ArticleBeanUtils();
-        List<ArticleBean> articleBeans = articleBeanUtils.queryId_nums(articleList);
-        return articleBeans;
+        return new ArticleBeanUtils().queryId_nums(articleList);
     }
 
     private List<PetBean> getPet() {
         // Same per-account key scheme as articles, with the suffix "pet".
-        List<String> mPetList = mDataSaveShell15.getDataList(mMobile + "pet");//所有的需要查询的收藏拟宠id字符串
-        PetBeanUtils petBeanUtils = new PetBeanUtils();
-        List<PetBean> petBeans = petBeanUtils.queryId_nums(mPetList);
-        return petBeans;
+        List<String> petList = mDataSaveShell15.getDataList(mMobile + "pet");//所有的需要查询的收藏拟宠id字符串
+        return new PetBeanUtils().queryId_nums(petList);
     }
 
 //选中那种
     private void selectTop(int top) {
         // Stored before any view work so a later onResume reselects this tab.
-        sel = top;
+        mSelectedTop = top;
         // The lists are built lazily here because the bound views are only known after binding;
         // the index i must line up across both lists.
         if (mTextViews == null || mImageViews == null) {
