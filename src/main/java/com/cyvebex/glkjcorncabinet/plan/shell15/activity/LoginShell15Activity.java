@@ -135,8 +135,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
             case R.id.tv_sendcode:
                 // getDeviceId below needs READ_PHONE_STATE, so without it the code request is
                 // replaced by a permission prompt.
-                int permissionRead = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
-                if (permissionRead != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                     requestPermission();
                 } else {
                     // Any value other than 60 means the countdown from a previous send is still
@@ -149,10 +148,9 @@ public class LoginShell15Activity extends BaseShell15Activity {
                         // sends nothing.
                         regcode = tm.getDeviceId();
 
-                        boolean isFlag = getMobile(mobile);
                         // Both checks must pass: a valid 11-character number and no request
                         // already pending.
-                        if (isFlag && isCountSeconds) {
+                        if (checkMobile(mobile) && isCountSeconds) {
                             isCountSeconds = false;
                             receiveVerCode();
                         }
@@ -165,8 +163,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
 
                 mobile = etUser.getText().toString();
                 code = etPwd.getText().toString();
-                boolean isMobile = getMobile(mobile);
-                if (isMobile) {
+                if (checkMobile(mobile)) {
                     if (TextUtils.isEmpty(code)) {
                         Toast.makeText(LoginShell15Activity.this, "请输入验证码", Toast.LENGTH_LONG).show();
                     } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
@@ -209,10 +206,9 @@ public class LoginShell15Activity extends BaseShell15Activity {
                 public void onResponse(String response) {
 
                     try {
-                        Gson gson = new Gson();
                         // A parse failure leaves the fresh, empty ResponseList from above in place
                         // rather than null.
-                        mResponseList = gson.fromJson(response, ResponseList.class);
+                        mResponseList = new Gson().fromJson(response, ResponseList.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -248,7 +244,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
      * Treats only the length as a check: any 11 characters pass, and an empty string gets its own
      * message.
      */
-    private boolean getMobile(String mobile) {
+    private boolean checkMobile(String mobile) {
         if ("".equals(mobile)) {
             Toast.makeText(LoginShell15Activity.this, "请输入手机号", Toast.LENGTH_LONG).show();
             return false;
@@ -326,13 +322,13 @@ public class LoginShell15Activity extends BaseShell15Activity {
      * made on this install; later choices just increase the count.
      */
     private void permissionsStatistics() {
-        SharedPreferences mSharedPreferences = getSharedPreferences("borrowdata", MODE_PRIVATE);
-        permissionClick = mSharedPreferences.getInt("permissionClick", 1);
+        SharedPreferences sharedPreferences = getSharedPreferences("borrowdata", MODE_PRIVATE);
+        permissionClick = sharedPreferences.getInt("permissionClick", 1);
         if (permissionClick == 1) {
             sendPermissionsStatus();
         }
         permissionClick++;
-        SharedPreferences.Editor editor = mSharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("permissionClick", permissionClick);
         editor.commit();
     }
@@ -358,8 +354,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
             public void onResponse(String response) {
 
                 try {
-                    Gson gson = new Gson();
-                    mResponseList = gson.fromJson(response, ResponseList.class);
+                    mResponseList = new Gson().fromJson(response, ResponseList.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -395,8 +390,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
                     // Cleared before parsing so a bad response can't block further requests.
                     isCountSeconds = true;
                     try {
-                        Gson gson = new Gson();
-                        mResponseList = gson.fromJson(response, ResponseList.class);
+                        mResponseList = new Gson().fromJson(response, ResponseList.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
