@@ -49,19 +49,17 @@ public class PetDetailActivity extends BaseShell15Activity implements View.OnCli
         mId = getIntent().getIntExtra("id", 0);
         mArticle = getIntent().getBooleanExtra("article", false);
         if (mArticle) {
-            ArticleBeanUtils articleBeanUtils = new ArticleBeanUtils();
-            mArticleBean = articleBeanUtils.queryId_num(mId);
+            mArticleBean = new ArticleBeanUtils().queryId_num(mId);
             // If no row matches, the title, image and collect state stay unset.
             if (mArticleBean != null) {
                 mTvTitleHead.setText(mArticleBean.getTitle());
                 // Only the first icon is shown, so a matched article with an empty icon list fails
                 // here.
-                ImgLoadUtils.setImgLoadEmpty((String) mArticleBean.getIcons().get(0), this, mIvIcon);
+                ImgLoadUtils.setImgLoadEmpty(mArticleBean.getIcons().get(0), this, mIvIcon);
                 mCollectUtils.setArticleCollect(mIvCollect, mArticleBean, this);
             }
         } else {
-            PetBeanUtils petBeanUtils = new PetBeanUtils();
-            mPetBean = petBeanUtils.queryId_num(mId);
+            mPetBean = new PetBeanUtils().queryId_num(mId);
             if (mPetBean != null) {
                 mTvTitleHead.setText(mPetBean.getName());
                 ImgLoadUtils.setImgLoadEmpty(mPetBean.getIcon_details(), this, mIvIcon);
