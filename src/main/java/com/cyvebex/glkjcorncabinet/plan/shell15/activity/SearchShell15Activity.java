@@ -56,9 +56,9 @@ public class SearchShell15Activity extends BaseShell15Activity {
         // This must be created before the text watcher is attached, because a text change runs
         // searchKeyword.
         mPetBeanUtils = new PetBeanUtils();
-        GridLayoutManager mGridLayoutManager = new GridLayoutManager(this, 3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         mAdapter = new PetShell15Adapter(this);
-        mRvSearch.setLayoutManager(mGridLayoutManager);
+        mRvSearch.setLayoutManager(gridLayoutManager);
         mRvSearch.setAdapter(mAdapter);
         mAdapter.setOnItemListener(new PetShell15Adapter.OnItemListener() {
             @Override
