@@ -110,10 +110,10 @@ public class MainShell15Fragment extends BaseShell15Fragment implements View.OnC
 
         mEtSearch.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 // The field only acts as a button: gaining focus opens the search screen, and
                 // clearing focus lets the next tap fire again.
-                if (b) {
+                if (hasFocus) {
                     startActivity(new Intent(mAttachActivity, SearchShell15Activity.class));
                     mEtSearch.clearFocus();
                 }
@@ -200,9 +200,9 @@ public class MainShell15Fragment extends BaseShell15Fragment implements View.OnC
                 turnArticleDetail(mZt.get(3).getId_num());
                 break;
             case R.id.ll_novice:
-                Intent intent1 = new Intent(mAttachActivity, ArticleActivity.class);
-                intent1.putExtra("article", "yc");
-                startActivity(intent1);
+                Intent noviceIntent = new Intent(mAttachActivity, ArticleActivity.class);
+                noviceIntent.putExtra("article", "yc");
+                startActivity(noviceIntent);
                 break;
             default:
                 break;
