@@ -121,8 +121,7 @@ public class MyShell15Fragment extends BaseShell15Fragment implements View.OnCli
                 break;
 
             case R.id.ll_login:
-                Intent intent = new Intent(getActivity(), LoginShell15Activity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), LoginShell15Activity.class));
                 break;
 
             case R.id.ll_my_3:
@@ -147,13 +146,13 @@ public class MyShell15Fragment extends BaseShell15Fragment implements View.OnCli
         }
         // The toast is delayed by a random 0 to 799 ms; the deletion itself has already finished
         // synchronously by then.
-        int i = new Random().nextInt(800);
+        int toastDelay = new Random().nextInt(800);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 ToastUtil.show(mAttachActivity, "缓存清除完成");
             }
-        }, i);
+        }, toastDelay);
     }
 
 
@@ -191,8 +190,7 @@ public class MyShell15Fragment extends BaseShell15Fragment implements View.OnCli
                 startActivity(intent);
                 ActivityCollector.removeActivity(mAttachActivity);
                 mAttachActivity.finish();
-                IsLoginSet isLoginSet = new IsLoginSet(mAttachActivity);
-                isLoginSet.setState2();
+                new IsLoginSet(mAttachActivity).setState2();
                 // Stored user id and number are overwritten with empty strings; commit writes
                 // synchronously before the dialog closes.
                 SharedPreferences sharedpreferences = mAttachActivity.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
