@@ -91,11 +91,11 @@ public class VarietiesShell15Fragment extends BaseShell15Fragment implements Vie
     protected void initPresenter() {
         mPetBeanUtils = new PetBeanUtils();
 
-        List<RecyclerView> list = new ArrayList<>();
-        list.add(mRvDog);
-        list.add(mRvCat);
-        list.add(mRvFish);
-        list.add(mRvPet);
+        List<RecyclerView> recyclerViews = new ArrayList<>();
+        recyclerViews.add(mRvDog);
+        recyclerViews.add(mRvCat);
+        recyclerViews.add(mRvFish);
+        recyclerViews.add(mRvPet);
 
         // The index i is both the position in the list above and the pet code for dealPetLst, so
         // the list order must stay dog, cat, fish, pet.
@@ -103,8 +103,8 @@ public class VarietiesShell15Fragment extends BaseShell15Fragment implements Vie
             // Three columns; with six items per list this gives two rows.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
             VarietiesShell15Adapter adapter = new VarietiesShell15Adapter(mAttachActivity);
-            list.get(i).setLayoutManager(gridLayoutManager);
-            list.get(i).setAdapter(adapter);
+            recyclerViews.get(i).setLayoutManager(gridLayoutManager);
+            recyclerViews.get(i).setAdapter(adapter);
             // Data is drawn at random, so each fresh initPresenter shows a different selection.
             adapter.setData(dealPetLst(i));
 
@@ -125,30 +125,30 @@ public class VarietiesShell15Fragment extends BaseShell15Fragment implements Vie
      */
     public List<PetBean> dealPetLst(int pet) {
         // Any code outside 0 to 3 leaves the list null and the draw below throws.
-        List<PetBean> lst = null;
+        List<PetBean> petsOfType = null;
         if (pet == 0) {
-            lst = mPetBeanUtils.query("dog");
+            petsOfType = mPetBeanUtils.query("dog");
         } else if (pet == 1) {
-            lst = mPetBeanUtils.query("cat");
+            petsOfType = mPetBeanUtils.query("cat");
         } else if (pet == 2) {
-            lst = mPetBeanUtils.query("fish");
+            petsOfType = mPetBeanUtils.query("fish");
         } else if (pet == 3) {
-            lst = mPetBeanUtils.query("pet");
+            petsOfType = mPetBeanUtils.query("pet");
         }
 
-        List<PetBean> lst2 = new ArrayList<>();
+        List<PetBean> picked = new ArrayList<>();
         Random random = new Random();
         // Picks six distinct entries by retrying duplicates. With fewer than six distinct entries
         // the loop never ends, and an empty list makes nextInt throw.
-        while (lst2.size() != 6) {
-            int i = random.nextInt(lst.size());
+        while (picked.size() != 6) {
+            int index = random.nextInt(petsOfType.size());
             // Duplicates are detected with contains, so it relies on PetBean equality.
-            if (lst2.contains(lst.get(i))) {
+            if (picked.contains(petsOfType.get(index))) {
             } else {
-                lst2.add(lst.get(i));
+                picked.add(petsOfType.get(index));
             }
         }
-        return lst2;
+        return picked;
     }
 
     @Override
