@@ -31,8 +31,8 @@ public class PetShell15Adapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemHeadView = LayoutInflater.from(mContext).inflate(R.layout.shell15_pet_item, parent, false);
-        return new ViewHolder(itemHeadView);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.shell15_pet_item, parent, false);
+        return new ViewHolder(itemView);
     }
 
     @Override
