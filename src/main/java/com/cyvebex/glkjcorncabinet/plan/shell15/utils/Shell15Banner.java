@@ -144,8 +144,8 @@ public class Shell15Banner extends RelativeLayout {
         mViewPager.setAdapter(mPagerAdapter);
         if (isAut) {
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(mViewPager.getLayoutParams());
-            int i = DensityUtil.dip2px(mContext, 20);
-            lp.setMargins(i, 0, i, 0);
+            int margin = DensityUtil.dip2px(mContext, 20);
+            lp.setMargins(margin, 0, margin, 0);
             mViewPager.setLayoutParams(lp);
             // In autoplay mode a 20dp side margin plus the page margin lets neighbouring pages
             // show at the edges, so more pages are kept offscreen.
@@ -165,10 +165,10 @@ public class Shell15Banner extends RelativeLayout {
             // Swaps ViewPager's private scroller by reflection so page changes can use a fixed
             // duration; if this fails, mScroller stays null and the autoplay step would throw on
             // setmDuration.
-            Field mField = ViewPager.class.getDeclaredField("mScroller");
-            mField.setAccessible(true);
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
+            scrollerField.setAccessible(true);
             mScroller = new FixedSpeedScroller(mContext, new AccelerateInterpolator());
-            mField.set(mViewPager, mScroller);
+            scrollerField.set(mViewPager, mScroller);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -282,24 +282,24 @@ public class Shell15Banner extends RelativeLayout {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             final int itemPosition = position % mViewPagerNum;
-            ImageView parent = new ImageView(mContext);
+            ImageView imageView = new ImageView(mContext);
             // A copy, so the pager's own layout params stay as they are.
-            final ViewGroup.LayoutParams Params = new ViewGroup.LayoutParams(container.getLayoutParams());
-            Params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            Params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            parent.setLayoutParams(Params);
-            parent.setScaleType(ImageView.ScaleType.FIT_XY);
+            final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(container.getLayoutParams());
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            imageView.setLayoutParams(params);
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
-            ImgLoadUtils.setImgLoad(mStringList.get(itemPosition), mContext, parent);
-            container.addView(parent);
-            parent.setOnClickListener(new OnClickListener() {
+            ImgLoadUtils.setImgLoad(mStringList.get(itemPosition), mContext, imageView);
+            container.addView(imageView);
+            imageView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // A click before setOnItemListener throws NullPointerException.
                     mListener.onItemClick(itemPosition);
                 }
             });
-            return parent;
+            return imageView;
         }
 
         @Override
@@ -308,8 +308,8 @@ public class Shell15Banner extends RelativeLayout {
         }
     };
 
-    public void setOnItemListener(OnItemListener Listener) {
-        this.mListener = Listener;
+    public void setOnItemListener(OnItemListener listener) {
+        this.mListener = listener;
     }
 
     public interface OnItemListener {
