@@ -23,9 +23,9 @@ public class ArticleBeanUtils {
     public void update(ArticleBean info){
         // info must carry a non-null id. Rows not already stored are skipped silently, never
         // inserted.
-        ArticleBean u = query(info.getId().longValue());
-        if(u!=null){
-            info.setId(u.getId());
+        ArticleBean stored = query(info.getId().longValue());
+        if(stored!=null){
+            info.setId(stored.getId());
             mInfoDao.update(info);
         }
     }
@@ -33,32 +33,29 @@ public class ArticleBeanUtils {
     //查询某一项
     public ArticleBean query(long id){
         // unique() returns null when no row matches and throws if more than one does.
-        ArticleBean info = mInfoDao.queryBuilder()
+        return mInfoDao.queryBuilder()
                 .where(ArticleBeanDao.Properties.Id.eq(id))
                 .build()
                 .unique();
-        return info;
     }
 
     //查询某一项
     public ArticleBean queryId_num(int  id_num){
         // Id_num is expected to be unique. Duplicates make unique() throw, and a missing number
         // gives null.
-        ArticleBean info = mInfoDao.queryBuilder()
+        return mInfoDao.queryBuilder()
                 .where(ArticleBeanDao.Properties.Id_num.eq(id_num))
                 .build()
                 .unique();
-        return info;
     }
 
     //按编号查询多项
-    public List<ArticleBean> queryId_nums(List<String> id_num){
+    public List<ArticleBean> queryId_nums(List<String> id_nums){
         // Results follow the input order, one entry per string. Missing numbers leave null
         // entries, and a non-numeric string throws NumberFormatException.
         List<ArticleBean> list = new ArrayList<>();
-        for (int i = 0; i < id_num.size(); i++) {
-            ArticleBean articleBean = queryId_num(Integer.valueOf(id_num.get(i)));
-            list.add(articleBean);
+        for (int i = 0; i < id_nums.size(); i++) {
+            list.add(queryId_num(Integer.valueOf(id_nums.get(i))));
         }
         return list;
     }
@@ -68,16 +65,14 @@ public class ArticleBeanUtils {
     //按类型查询
     public List<ArticleBean> query(String type){
         // Rows of one type come back sorted by Id_num ascending. No match gives an empty list.
-        List<ArticleBean> list = (List<ArticleBean>) mInfoDao.queryBuilder().where(ArticleBeanDao.Properties.Type.eq(type)).orderAsc(ArticleBeanDao.Properties.Id_num).build()
+        return mInfoDao.queryBuilder().where(ArticleBeanDao.Properties.Type.eq(type)).orderAsc(ArticleBeanDao.Properties.Id_num).build()
                 .list();
-        return list;
     }
 
 
     //查询所有
     public List<ArticleBean> queryAll(){
-        List<ArticleBean> list = (List<ArticleBean>) mInfoDao.loadAll();
-        return list;
+        return mInfoDao.loadAll();
     }
 
     //插入单个
@@ -98,15 +93,15 @@ public class ArticleBeanUtils {
     }
 
     //删除某一项
-    public void delete(final ArticleBean userInfo){
-        // Asynchronous like insert. userInfo needs a non-null id, and a row already gone is
+    public void delete(final ArticleBean bean){
+        // Asynchronous like insert. bean needs a non-null id, and a row already gone is
         // ignored.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArticleBean info = query(userInfo.getId().longValue());
-                if(info!=null){
-                    mInfoDao.deleteByKey(info.getId());
+                ArticleBean stored = query(bean.getId().longValue());
+                if(stored!=null){
+                    mInfoDao.deleteByKey(stored.getId());
                 }
             }
         }).start();

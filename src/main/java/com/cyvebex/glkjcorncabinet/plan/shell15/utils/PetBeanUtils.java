@@ -22,58 +22,52 @@ public class PetBeanUtils {
     }
 
     public void update(PetBean bean) {
-        PetBean query = query(bean.getId());
-        if (query != null) {
+        PetBean stored = query(bean.getId());
+        if (stored != null) {
             // Copies the stored row's id onto the bean, and update only runs when a row with that
             // id already exists, so an unknown id is silently ignored.
-            bean.setId(query.getId());//### 这个放上去就可以更新信息了
+            bean.setId(stored.getId());//### 这个放上去就可以更新信息了
             mInfoDao.update(bean);
         }
     }
 
     public PetBean query(long id) {
-        PetBean unique = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Id.eq(id))
+        return mInfoDao.queryBuilder().where(PetBeanDao.Properties.Id.eq(id))
                 .build().unique();
-        return unique;
     }
 
     public PetBean queryId_num(int id_num) {
-        PetBean unique = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Id_num.eq(id_num))
+        return mInfoDao.queryBuilder().where(PetBeanDao.Properties.Id_num.eq(id_num))
                 .build().unique();
-        return unique;
     }
 
-    public List<PetBean> queryId_nums(List<String> id_num) {
+    public List<PetBean> queryId_nums(List<String> id_nums) {
         List<PetBean> list = new ArrayList<>();
-        for (int i = 0; i < id_num.size(); i++) {
+        for (int i = 0; i < id_nums.size(); i++) {
             // Each string must parse as an int or Integer.valueOf throws; an id_num with no row
             // adds null to the list, so the result is as long as the input.
-            PetBean petBean = queryId_num(Integer.valueOf(id_num.get(i)));
-            list.add(petBean);
+            list.add(queryId_num(Integer.valueOf(id_nums.get(i))));
         }
         return list;
     }
 
     public List<PetBean> query(String type) {
-        List<PetBean> list = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Type.eq(type))
+        return mInfoDao.queryBuilder().where(PetBeanDao.Properties.Type.eq(type))
                 .orderAsc(PetBeanDao.Properties.Id_num)
                 .build().list();
-        return list;
     }
 
     public List<PetBean> queryName(String name) {
         // The name is wrapped in % on both sides, so it matches anywhere in the name; % or _
         // inside it still act as wildcards.
-        List<PetBean> list = mInfoDao.queryBuilder().where(PetBeanDao.Properties.Name.like("%" + name + "%"))
+        return mInfoDao.queryBuilder().where(PetBeanDao.Properties.Name.like("%" + name + "%"))
                 .orderAsc(PetBeanDao.Properties.Id_num)
                 .build().list();
-        return list;
     }
 
 
     public List<PetBean> queryAll() {
-        List<PetBean> list = mInfoDao.loadAll();
-        return list;
+        return mInfoDao.loadAll();
     }
 
     /**
@@ -86,8 +80,8 @@ public class PetBeanUtils {
             @Override
             public void run() {
                 synchronized (PetBeanUtils.class) {
-                    PetBean query = queryId_num(bean.getId_num());
-                    if (query == null) {
+                    PetBean stored = queryId_num(bean.getId_num());
+                    if (stored == null) {
                         mInfoDao.insert(bean);
                     }
                 }
@@ -100,13 +94,13 @@ public class PetBeanUtils {
     /**
      * Runs asynchronously, so callers must not expect the row gone when this returns.
      */
-    public void delete(final PetBean userInfo) {
+    public void delete(final PetBean bean) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PetBean query = query(userInfo.getId());
-                if (query != null) {
-                    mInfoDao.deleteByKey(query.getId());
+                PetBean stored = query(bean.getId());
+                if (stored != null) {
+                    mInfoDao.deleteByKey(stored.getId());
                 }
             }
         }).start();
