@@ -17,9 +17,9 @@ public class ArticleBeanData {
         // rows pass through one instance.
         ArticleBeanUtils articleBeanUtils = new ArticleBeanUtils();
 
-        List<ArticleBean> articleBeen = articleBeanUtils.queryAll();
+        List<ArticleBean> articleBeans = articleBeanUtils.queryAll();
         //判断是否创建了数据
-        if (articleBeen==null || articleBeen.size()<=0){
+        if (articleBeans==null || articleBeans.size()<=0){
 
             // Each pass matches exactly one branch of the if chain, so the loop inserts the
             // articles in order from id 1 to id 15. Raising the bound above 15 adds no rows,

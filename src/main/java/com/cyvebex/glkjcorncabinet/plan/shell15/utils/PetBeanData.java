@@ -18,10 +18,10 @@ public class PetBeanData {
      * first.
      */
     public static void setData() {
-        PetBeanUtils rPetBeanUtils = new PetBeanUtils();
+        PetBeanUtils petBeanUtils = new PetBeanUtils();
         // The result decides whether seeding happens. Null is treated the same as an empty list,
         // so a query that yields no list still leads to a full insert.
-        List<PetBean> petBeanList = rPetBeanUtils.queryAll();
+        List<PetBean> petBeanList = petBeanUtils.queryAll();
         // The size check is "<= 0" rather than "== 0", but a list size can't be negative, so this
         // only matches an empty list. Each insert below runs on its own. If one of them throws
         // partway through, the rows already written keep the table non-empty, and a later call
@@ -44,7 +44,7 @@ public class PetBeanData {
             // this pattern lets a changed id_num be matched to its images by sight.
             petBean1.setIcon("https://cdn.example/andors/shell15_pet_11.png");
             petBean1.setIcon_details("https://cdn.example/andors/shell15_pet_12.jpg");
-            rPetBeanUtils.insert(petBean1);
+            petBeanUtils.insert(petBean1);
 
             PetBean petBean2 = new PetBean();
             petBean2.setType("dog");
@@ -52,7 +52,7 @@ public class PetBeanData {
             petBean2.setName("柴犬");
             petBean2.setIcon("https://cdn.example/andors/shell15_pet_21.png");
             petBean2.setIcon_details("https://cdn.example/andors/shell15_pet_22.jpg");
-            rPetBeanUtils.insert(petBean2);
+            petBeanUtils.insert(petBean2);
 
             PetBean petBean3 = new PetBean();
             petBean3.setType("dog");
@@ -60,7 +60,7 @@ public class PetBeanData {
             petBean3.setName("玩具贵宾犬");
             petBean3.setIcon("https://cdn.example/andors/shell15_pet_31.png");
             petBean3.setIcon_details("https://cdn.example/andors/shell15_pet_32.jpg");
-            rPetBeanUtils.insert(petBean3);
+            petBeanUtils.insert(petBean3);
 
             PetBean petBean4 = new PetBean();
             petBean4.setType("dog");
@@ -68,7 +68,7 @@ public class PetBeanData {
             petBean4.setName("法国斗牛犬");
             petBean4.setIcon("https://cdn.example/andors/shell15_pet_41.png");
             petBean4.setIcon_details("https://cdn.example/andors/shell15_pet_42.jpg");
-            rPetBeanUtils.insert(petBean4);
+            petBeanUtils.insert(petBean4);
 
             PetBean petBean5 = new PetBean();
             petBean5.setType("dog");
@@ -76,7 +76,7 @@ public class PetBeanData {
             petBean5.setName("拉布拉多寻回猎犬");
             petBean5.setIcon("https://cdn.example/andors/shell15_pet_51.png");
             petBean5.setIcon_details("https://cdn.example/andors/shell15_pet_52.jpg");
-            rPetBeanUtils.insert(petBean5);
+            petBeanUtils.insert(petBean5);
 
             PetBean petBean6 = new PetBean();
             petBean6.setType("dog");
@@ -84,7 +84,7 @@ public class PetBeanData {
             petBean6.setName("西伯利亚哈士奇犬");
             petBean6.setIcon("https://cdn.example/andors/shell15_pet_61.png");
             petBean6.setIcon_details("https://cdn.example/andors/shell15_pet_62.jpg");
-            rPetBeanUtils.insert(petBean6);
+            petBeanUtils.insert(petBean6);
 
             PetBean petBean7 = new PetBean();
             petBean7.setType("dog");
@@ -92,7 +92,7 @@ public class PetBeanData {
             petBean7.setName("卷毛比熊犬");
             petBean7.setIcon("https://cdn.example/andors/shell15_pet_71.png");
             petBean7.setIcon_details("https://cdn.example/andors/shell15_pet_72.jpg");
-            rPetBeanUtils.insert(petBean7);
+            petBeanUtils.insert(petBean7);
 
             PetBean petBean8 = new PetBean();
             petBean8.setType("dog");
@@ -100,7 +100,7 @@ public class PetBeanData {
             petBean8.setName("德国牧羊犬");
             petBean8.setIcon("https://cdn.example/andors/shell15_pet_81.png");
             petBean8.setIcon_details("https://cdn.example/andors/shell15_pet_82.jpg");
-            rPetBeanUtils.insert(petBean8);
+            petBeanUtils.insert(petBean8);
 
             PetBean petBean9 = new PetBean();
             petBean9.setType("dog");
@@ -108,7 +108,7 @@ public class PetBeanData {
             petBean9.setName("金毛寻回猎犬");
             petBean9.setIcon("https://cdn.example/andors/shell15_pet_91.png");
             petBean9.setIcon_details("https://cdn.example/andors/shell15_pet_92.jpg");
-            rPetBeanUtils.insert(petBean9);
+            petBeanUtils.insert(petBean9);
 
             PetBean petBean10 = new PetBean();
             petBean10.setType("dog");
@@ -118,7 +118,7 @@ public class PetBeanData {
             // follows the same id-then-digit rule, not a zero-padded one.
             petBean10.setIcon("https://cdn.example/andors/shell15_pet_101.png");
             petBean10.setIcon_details("https://cdn.example/andors/shell15_pet_102.jpg");
-            rPetBeanUtils.insert(petBean10);
+            petBeanUtils.insert(petBean10);
 
             PetBean petBean11 = new PetBean();
             petBean11.setType("dog");
@@ -126,7 +126,7 @@ public class PetBeanData {
             petBean11.setName("日本秋田犬");
             petBean11.setIcon("https://cdn.example/andors/shell15_pet_111.png");
             petBean11.setIcon_details("https://cdn.example/andors/shell15_pet_112.jpg");
-            rPetBeanUtils.insert(petBean11);
+            petBeanUtils.insert(petBean11);
 
             PetBean petBean12 = new PetBean();
             petBean12.setType("dog");
@@ -134,7 +134,7 @@ public class PetBeanData {
             petBean12.setName("德国博美犬");
             petBean12.setIcon("https://cdn.example/andors/shell15_pet_121.png");
             petBean12.setIcon_details("https://cdn.example/andors/shell15_pet_122.jpg");
-            rPetBeanUtils.insert(petBean12);
+            petBeanUtils.insert(petBean12);
 
             PetBean petBean13 = new PetBean();
             petBean13.setType("dog");
@@ -142,7 +142,7 @@ public class PetBeanData {
             petBean13.setName("松狮犬");
             petBean13.setIcon("https://cdn.example/andors/shell15_pet_131.png");
             petBean13.setIcon_details("https://cdn.example/andors/shell15_pet_132.jpg");
-            rPetBeanUtils.insert(petBean13);
+            petBeanUtils.insert(petBean13);
 
             PetBean petBean14 = new PetBean();
             petBean14.setType("dog");
@@ -150,7 +150,7 @@ public class PetBeanData {
             petBean14.setName("迷你牛头梗犬");
             petBean14.setIcon("https://cdn.example/andors/shell15_pet_141.png");
             petBean14.setIcon_details("https://cdn.example/andors/shell15_pet_142.jpg");
-            rPetBeanUtils.insert(petBean14);
+            petBeanUtils.insert(petBean14);
 
             PetBean petBean15 = new PetBean();
             petBean15.setType("dog");
@@ -158,7 +158,7 @@ public class PetBeanData {
             petBean15.setName("八哥犬");
             petBean15.setIcon("https://cdn.example/andors/shell15_pet_151.png");
             petBean15.setIcon_details("https://cdn.example/andors/shell15_pet_152.jpg");
-            rPetBeanUtils.insert(petBean15);
+            petBeanUtils.insert(petBean15);
 
             PetBean petBean16 = new PetBean();
             petBean16.setType("dog");
@@ -166,7 +166,7 @@ public class PetBeanData {
             petBean16.setName("阿拉斯加雪橇犬");
             petBean16.setIcon("https://cdn.example/andors/shell15_pet_161.png");
             petBean16.setIcon_details("https://cdn.example/andors/shell15_pet_162.jpg");
-            rPetBeanUtils.insert(petBean16);
+            petBeanUtils.insert(petBean16);
 
             PetBean petBean17 = new PetBean();
             petBean17.setType("dog");
@@ -174,7 +174,7 @@ public class PetBeanData {
             petBean17.setName("标准腊肠犬");
             petBean17.setIcon("https://cdn.example/andors/shell15_pet_171.png");
             petBean17.setIcon_details("https://cdn.example/andors/shell15_pet_172.jpg");
-            rPetBeanUtils.insert(petBean17);
+            petBeanUtils.insert(petBean17);
 
             // The "cat" group starts here at id 18, directly after the last dog at 17. Inserting a
             // new dog before this point would mean renumbering every later id_num and its image
@@ -185,7 +185,7 @@ public class PetBeanData {
             petBean18.setName("英国短毛猫");
             petBean18.setIcon("https://cdn.example/andors/shell15_pet_181.png");
             petBean18.setIcon_details("https://cdn.example/andors/shell15_pet_182.jpg");
-            rPetBeanUtils.insert(petBean18);
+            petBeanUtils.insert(petBean18);
 
             PetBean petBean19 = new PetBean();
             petBean19.setType("cat");
@@ -193,7 +193,7 @@ public class PetBeanData {
             petBean19.setName("苏格兰折耳猫");
             petBean19.setIcon("https://cdn.example/andors/shell15_pet_191.png");
             petBean19.setIcon_details("https://cdn.example/andors/shell15_pet_192.jpg");
-            rPetBeanUtils.insert(petBean19);
+            petBeanUtils.insert(petBean19);
 
             PetBean petBean20 = new PetBean();
             petBean20.setType("cat");
@@ -201,7 +201,7 @@ public class PetBeanData {
             petBean20.setName("孟买猫");
             petBean20.setIcon("https://cdn.example/andors/shell15_pet_201.png");
             petBean20.setIcon_details("https://cdn.example/andors/shell15_pet_202.jpg");
-            rPetBeanUtils.insert(petBean20);
+            petBeanUtils.insert(petBean20);
 
             PetBean petBean21 = new PetBean();
             petBean21.setType("cat");
@@ -209,7 +209,7 @@ public class PetBeanData {
             petBean21.setName("波斯猫");
             petBean21.setIcon("https://cdn.example/andors/shell15_pet_211.png");
             petBean21.setIcon_details("https://cdn.example/andors/shell15_pet_212.jpg");
-            rPetBeanUtils.insert(petBean21);
+            petBeanUtils.insert(petBean21);
 
             PetBean petBean22 = new PetBean();
             petBean22.setType("cat");
@@ -217,7 +217,7 @@ public class PetBeanData {
             petBean22.setName("布偶猫");
             petBean22.setIcon("https://cdn.example/andors/shell15_pet_221.png");
             petBean22.setIcon_details("https://cdn.example/andors/shell15_pet_222.jpg");
-            rPetBeanUtils.insert(petBean22);
+            petBeanUtils.insert(petBean22);
 
             PetBean petBean23 = new PetBean();
             petBean23.setType("cat");
@@ -225,7 +225,7 @@ public class PetBeanData {
             petBean23.setName("英国长毛猫");
             petBean23.setIcon("https://cdn.example/andors/shell15_pet_231.png");
             petBean23.setIcon_details("https://cdn.example/andors/shell15_pet_232.jpg");
-            rPetBeanUtils.insert(petBean23);
+            petBeanUtils.insert(petBean23);
 
             PetBean petBean24 = new PetBean();
             petBean24.setType("cat");
@@ -233,7 +233,7 @@ public class PetBeanData {
             petBean24.setName("缅因库恩猫");
             petBean24.setIcon("https://cdn.example/andors/shell15_pet_241.png");
             petBean24.setIcon_details("https://cdn.example/andors/shell15_pet_242.jpg");
-            rPetBeanUtils.insert(petBean24);
+            petBeanUtils.insert(petBean24);
 
             PetBean petBean25 = new PetBean();
             petBean25.setType("cat");
@@ -241,7 +241,7 @@ public class PetBeanData {
             petBean25.setName("暹罗猫");
             petBean25.setIcon("https://cdn.example/andors/shell15_pet_251.png");
             petBean25.setIcon_details("https://cdn.example/andors/shell15_pet_252.jpg");
-            rPetBeanUtils.insert(petBean25);
+            petBeanUtils.insert(petBean25);
 
             PetBean petBean26 = new PetBean();
             petBean26.setType("cat");
@@ -249,7 +249,7 @@ public class PetBeanData {
             petBean26.setName("孟加拉豹猫");
             petBean26.setIcon("https://cdn.example/andors/shell15_pet_261.png");
             petBean26.setIcon_details("https://cdn.example/andors/shell15_pet_262.jpg");
-            rPetBeanUtils.insert(petBean26);
+            petBeanUtils.insert(petBean26);
 
             PetBean petBean27 = new PetBean();
             petBean27.setType("cat");
@@ -257,7 +257,7 @@ public class PetBeanData {
             petBean27.setName("美国短毛猫");
             petBean27.setIcon("https://cdn.example/andors/shell15_pet_271.png");
             petBean27.setIcon_details("https://cdn.example/andors/shell15_pet_272.jpg");
-            rPetBeanUtils.insert(petBean27);
+            petBeanUtils.insert(petBean27);
 
             // The "pet" group starts here at id 28 and covers animals that are neither dogs, cats
             // nor fish. It ends at id 42.
@@ -267,7 +267,7 @@ public class PetBeanData {
             petBean28.setName("刺猬");
             petBean28.setIcon("https://cdn.example/andors/shell15_pet_281.png");
             petBean28.setIcon_details("https://cdn.example/andors/shell15_pet_282.jpg");
-            rPetBeanUtils.insert(petBean28);
+            petBeanUtils.insert(petBean28);
 
             PetBean petBean29 = new PetBean();
             petBean29.setType("pet");
@@ -275,7 +275,7 @@ public class PetBeanData {
             petBean29.setName("安格鲁宠物貂");
             petBean29.setIcon("https://cdn.example/andors/shell15_pet_291.png");
             petBean29.setIcon_details("https://cdn.example/andors/shell15_pet_292.jpg");
-            rPetBeanUtils.insert(petBean29);
+            petBeanUtils.insert(petBean29);
 
             PetBean petBean30 = new PetBean();
             petBean30.setType("pet");
@@ -283,7 +283,7 @@ public class PetBeanData {
             petBean30.setName("豹纹陆龟");
             petBean30.setIcon("https://cdn.example/andors/shell15_pet_301.png");
             petBean30.setIcon_details("https://cdn.example/andors/shell15_pet_302.jpg");
-            rPetBeanUtils.insert(petBean30);
+            petBeanUtils.insert(petBean30);
 
             PetBean petBean31 = new PetBean();
             petBean31.setType("pet");
@@ -291,7 +291,7 @@ public class PetBeanData {
             petBean31.setName("豹纹守宫");
             petBean31.setIcon("https://cdn.example/andors/shell15_pet_311.png");
             petBean31.setIcon_details("https://cdn.example/andors/shell15_pet_312.jpg");
-            rPetBeanUtils.insert(petBean31);
+            petBeanUtils.insert(petBean31);
 
             PetBean petBean32 = new PetBean();
             petBean32.setType("pet");
@@ -299,7 +299,7 @@ public class PetBeanData {
             petBean32.setName("高冠变色龙");
             petBean32.setIcon("https://cdn.example/andors/shell15_pet_321.png");
             petBean32.setIcon_details("https://cdn.example/andors/shell15_pet_322.jpg");
-            rPetBeanUtils.insert(petBean32);
+            petBeanUtils.insert(petBean32);
 
             PetBean petBean33 = new PetBean();
             petBean33.setType("pet");
@@ -307,7 +307,7 @@ public class PetBeanData {
             petBean33.setName("宠物鳄鱼");
             petBean33.setIcon("https://cdn.example/andors/shell15_pet_331.png");
             petBean33.setIcon_details("https://cdn.example/andors/shell15_pet_332.jpg");
-            rPetBeanUtils.insert(petBean33);
+            petBeanUtils.insert(petBean33);
 
             PetBean petBean34 = new PetBean();
             petBean34.setType("pet");
@@ -315,7 +315,7 @@ public class PetBeanData {
             petBean34.setName("宠物猪");
             petBean34.setIcon("https://cdn.example/andors/shell15_pet_341.png");
             petBean34.setIcon_details("https://cdn.example/andors/shell15_pet_342.jpg");
-            rPetBeanUtils.insert(petBean34);
+            petBeanUtils.insert(petBean34);
 
             PetBean petBean35 = new PetBean();
             petBean35.setType("pet");
@@ -323,7 +323,7 @@ public class PetBeanData {
             petBean35.setName("仓鼠");
             petBean35.setIcon("https://cdn.example/andors/shell15_pet_351.png");
             petBean35.setIcon_details("https://cdn.example/andors/shell15_pet_352.jpg");
-            rPetBeanUtils.insert(petBean35);
+            petBeanUtils.insert(petBean35);
 
             PetBean petBean36 = new PetBean();
             petBean36.setType("pet");
@@ -331,7 +331,7 @@ public class PetBeanData {
             petBean36.setName("乌梢蛇");
             petBean36.setIcon("https://cdn.example/andors/shell15_pet_361.png");
             petBean36.setIcon_details("https://cdn.example/andors/shell15_pet_362.jpg");
-            rPetBeanUtils.insert(petBean36);
+            petBeanUtils.insert(petBean36);
 
             PetBean petBean37 = new PetBean();
             petBean37.setType("pet");
@@ -339,7 +339,7 @@ public class PetBeanData {
             petBean37.setName("龙猫");
             petBean37.setIcon("https://cdn.example/andors/shell15_pet_371.png");
             petBean37.setIcon_details("https://cdn.example/andors/shell15_pet_372.jpg");
-            rPetBeanUtils.insert(petBean37);
+            petBeanUtils.insert(petBean37);
 
             PetBean petBean38 = new PetBean();
             petBean38.setType("pet");
@@ -347,7 +347,7 @@ public class PetBeanData {
             petBean38.setName("羊驼");
             petBean38.setIcon("https://cdn.example/andors/shell15_pet_381.png");
             petBean38.setIcon_details("https://cdn.example/andors/shell15_pet_382.jpg");
-            rPetBeanUtils.insert(petBean38);
+            petBeanUtils.insert(petBean38);
 
             PetBean petBean39 = new PetBean();
             petBean39.setType("pet");
@@ -355,7 +355,7 @@ public class PetBeanData {
             petBean39.setName("金刚鹦鹉");
             petBean39.setIcon("https://cdn.example/andors/shell15_pet_391.png");
             petBean39.setIcon_details("https://cdn.example/andors/shell15_pet_392.jpg");
-            rPetBeanUtils.insert(petBean39);
+            petBeanUtils.insert(petBean39);
 
             PetBean petBean40 = new PetBean();
             petBean40.setType("pet");
@@ -363,7 +363,7 @@ public class PetBeanData {
             petBean40.setName("矮马");
             petBean40.setIcon("https://cdn.example/andors/shell15_pet_401.png");
             petBean40.setIcon_details("https://cdn.example/andors/shell15_pet_402.jpg");
-            rPetBeanUtils.insert(petBean40);
+            petBeanUtils.insert(petBean40);
 
             PetBean petBean41 = new PetBean();
             petBean41.setType("pet");
@@ -371,7 +371,7 @@ public class PetBeanData {
             petBean41.setName("松鼠");
             petBean41.setIcon("https://cdn.example/andors/shell15_pet_411.png");
             petBean41.setIcon_details("https://cdn.example/andors/shell15_pet_412.jpg");
-            rPetBeanUtils.insert(petBean41);
+            petBeanUtils.insert(petBean41);
 
             PetBean petBean42 = new PetBean();
             petBean42.setType("pet");
@@ -379,7 +379,7 @@ public class PetBeanData {
             petBean42.setName("土拨鼠");
             petBean42.setIcon("https://cdn.example/andors/shell15_pet_421.png");
             petBean42.setIcon_details("https://cdn.example/andors/shell15_pet_422.jpg");
-            rPetBeanUtils.insert(petBean42);
+            petBeanUtils.insert(petBean42);
 
             // The "fish" group starts here at id 43 and runs to the last entry at 51. Adding entry
             // 52 would follow the same rule, giving shell15_pet_521.png and shell15_pet_522.jpg.
@@ -389,7 +389,7 @@ public class PetBeanData {
             petBean43.setName("鹦鹉鱼");
             petBean43.setIcon("https://cdn.example/andors/shell15_pet_431.png");
             petBean43.setIcon_details("https://cdn.example/andors/shell15_pet_432.jpg");
-            rPetBeanUtils.insert(petBean43);
+            petBeanUtils.insert(petBean43);
 
             PetBean petBean44 = new PetBean();
             petBean44.setType("fish");
@@ -397,7 +397,7 @@ public class PetBeanData {
             petBean44.setName("灯鱼");
             petBean44.setIcon("https://cdn.example/andors/shell15_pet_441.png");
             petBean44.setIcon_details("https://cdn.example/andors/shell15_pet_442.jpg");
-            rPetBeanUtils.insert(petBean44);
+            petBeanUtils.insert(petBean44);
 
             PetBean petBean45 = new PetBean();
             petBean45.setType("fish");
@@ -405,7 +405,7 @@ public class PetBeanData {
             petBean45.setName("神仙鱼");
             petBean45.setIcon("https://cdn.example/andors/shell15_pet_451.png");
             petBean45.setIcon_details("https://cdn.example/andors/shell15_pet_452.jpg");
-            rPetBeanUtils.insert(petBean45);
+            petBeanUtils.insert(petBean45);
 
             PetBean petBean46 = new PetBean();
             petBean46.setType("fish");
@@ -413,7 +413,7 @@ public class PetBeanData {
             petBean46.setName("锦鲤");
             petBean46.setIcon("https://cdn.example/andors/shell15_pet_461.png");
             petBean46.setIcon_details("https://cdn.example/andors/shell15_pet_462.jpg");
-            rPetBeanUtils.insert(petBean46);
+            petBeanUtils.insert(petBean46);
 
             PetBean petBean47 = new PetBean();
             petBean47.setType("fish");
@@ -421,7 +421,7 @@ public class PetBeanData {
             petBean47.setName("罗汉鱼");
             petBean47.setIcon("https://cdn.example/andors/shell15_pet_471.png");
             petBean47.setIcon_details("https://cdn.example/andors/shell15_pet_472.jpg");
-            rPetBeanUtils.insert(petBean47);
+            petBeanUtils.insert(petBean47);
 
             PetBean petBean48 = new PetBean();
             petBean48.setType("fish");
@@ -429,7 +429,7 @@ public class PetBeanData {
             petBean48.setName("金鱼");
             petBean48.setIcon("https://cdn.example/andors/shell15_pet_481.png");
             petBean48.setIcon_details("https://cdn.example/andors/shell15_pet_482.jpg");
-            rPetBeanUtils.insert(petBean48);
+            petBeanUtils.insert(petBean48);
 
             PetBean petBean49 = new PetBean();
             petBean49.setType("fish");
@@ -437,7 +437,7 @@ public class PetBeanData {
             petBean49.setName("孔雀鱼");
             petBean49.setIcon("https://cdn.example/andors/shell15_pet_491.png");
             petBean49.setIcon_details("https://cdn.example/andors/shell15_pet_492.jpg");
-            rPetBeanUtils.insert(petBean49);
+            petBeanUtils.insert(petBean49);
 
             PetBean petBean50 = new PetBean();
             petBean50.setType("fish");
@@ -445,7 +445,7 @@ public class PetBeanData {
             petBean50.setName("龙鱼");
             petBean50.setIcon("https://cdn.example/andors/shell15_pet_501.png");
             petBean50.setIcon_details("https://cdn.example/andors/shell15_pet_502.jpg");
-            rPetBeanUtils.insert(petBean50);
+            petBeanUtils.insert(petBean50);
 
             PetBean petBean51 = new PetBean();
             petBean51.setType("fish");
@@ -455,7 +455,7 @@ public class PetBeanData {
             petBean51.setIcon_details("https://cdn.example/andors/shell15_pet_512.jpg");
             // This is the final insert. Once it returns, the table holds 51 rows, assuming no
             // earlier insert failed, and any later call to setData does nothing.
-            rPetBeanUtils.insert(petBean51);
+            petBeanUtils.insert(petBean51);
         }
     }
 
