@@ -18,8 +18,8 @@ public class DateShell9Utils {
         }
     }
 
-    public void update(Shell9Info userInfo) {
-        mInfoDao.update(userInfo);
+    public void update(Shell9Info info) {
+        mInfoDao.update(info);
     }
 
     public void updateBudget(int year, int month, double budget) {
@@ -76,7 +76,7 @@ public class DateShell9Utils {
     /**
      * 区间
      */
-    public List<Shell9Info> query3(long timeStart, long timeEnd) {
+    public List<Shell9Info> queryUnsorted(long timeStart, long timeEnd) {
         List<Shell9Info> list = mInfoDao.queryBuilder().where(Shell9InfoDao.Properties.Id.between(timeStart, timeEnd))
                 .build().list();
         return list;
@@ -86,26 +86,26 @@ public class DateShell9Utils {
     /**
      * 按日期查询
      */
-    public List<Shell9Info> query5(String data) {
-        List<Shell9Info> list = mInfoDao.queryBuilder().where(Shell9InfoDao.Properties.Date.eq(data))
+    public List<Shell9Info> queryByDate(String date) {
+        List<Shell9Info> list = mInfoDao.queryBuilder().where(Shell9InfoDao.Properties.Date.eq(date))
                 .build().list();
         return list;
     }
 
 
     /*设置天数*/
-    public int query6() {
+    public int countDaysInARow() {
         /*获取系统时间*/
         int[] sysTime = CalendarUtil.getSysTime();
         // Finds today's start in seconds, then counts back one day at a time while the day holds a
         // row; it stops at the first gap.
         long timestamp = CalendarUtil.getTime(sysTime[0] + "-" + sysTime[1] + "-" + sysTime[2]);
-        boolean isCa = true;
+        boolean counting = true;
         int daynum = 0;
-        while (isCa) {
+        while (counting) {
             List<Shell9Info> query = query(timestamp * 1000, timestamp * 1000 + 999);
             if (query.isEmpty()) {
-                isCa = false;
+                counting = false;
             } else {
                 daynum++;
             }
@@ -118,15 +118,15 @@ public class DateShell9Utils {
     /**
      * 去掉同一秒内的重复记录
      */
-    public List<Shell9Info> query4() {
+    public List<Shell9Info> queryAllOnePerSecond() {
         List<Shell9Info> list = mInfoDao.loadAll();
         if (list != null && list.size() > 0) {
             // Runs from the end down so removing index i does not shift the items still to visit;
             // it only compares neighbours as loadAll returns them, so equal seconds that are not
             // next to each other both stay.
             for (int i = list.size() - 1; i >= 1; i--) {
-                long id = (list.get(i).getId() / 1000 - list.get(i - 1).getId() / 1000);
-                if (id == 0)
+                long secondsApart = (list.get(i).getId() / 1000 - list.get(i - 1).getId() / 1000);
+                if (secondsApart == 0)
                     list.remove(i);
             }
         }
@@ -136,44 +136,44 @@ public class DateShell9Utils {
     /**
      * 按时间戳查询
      */
-    public Shell9Info query(long date) {
-        Shell9Info shell9Info = mInfoDao.queryBuilder().where(Shell9InfoDao.Properties.Id.eq(date))
+    public Shell9Info query(long id) {
+        Shell9Info shell9Info = mInfoDao.queryBuilder().where(Shell9InfoDao.Properties.Id.eq(id))
                 .build().unique();
         return shell9Info;
     }
 
 
     public List<Shell9Info> queryAll() {
-        List<Shell9Info> userInfos = mInfoDao.loadAll();
-        return userInfos;
+        List<Shell9Info> infos = mInfoDao.loadAll();
+        return infos;
     }
 
     /**
      * The check and insert run in the background and are not done when this returns; the same id
      * inserted twice quickly can race.
      */
-    public void insert(final Shell9Info userInfo) {
+    public void insert(final Shell9Info info) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Shell9Info query = query(userInfo.getId());
-                if (query == null) {
-                    mInfoDao.insert(userInfo);
+                Shell9Info existing = query(info.getId());
+                if (existing == null) {
+                    mInfoDao.insert(info);
                 }
             }
         }).start();
     }
 
 
-    public void delete(final Shell9Info userInfo) {
+    public void delete(final Shell9Info info) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Shell9Info query = query(userInfo.getId());
-                if (query != null) {
+                Shell9Info existing = query(info.getId());
+                if (existing != null) {
                     // Deletes by the passed object's key, and only after a row with that id was
                     // found.
-                    mInfoDao.delete(userInfo);
+                    mInfoDao.delete(info);
                 }
             }
         }).start();

@@ -41,7 +41,7 @@ public class DateShell9UtilsTest {
         List<Shell9Info> inMarch = utils.query(march, marchEnd);
         assertEquals(3, inMarch.size());
         assertEquals("2026-3-31", inMarch.get(0).getDate());
-        assertEquals(2, utils.query5("2026-3-5").size());
+        assertEquals(2, utils.queryByDate("2026-3-5").size());
         assertEquals(25.5, utils.query(lunch.getId()).getRestaurant(), 0);
 
         utils.updateBudget(2026, 3, 800);
@@ -56,12 +56,12 @@ public class DateShell9UtilsTest {
         for (Shell9Info info : inMarch) {
             assertEquals(800, info.getBudget(), 0);
         }
-        assertTrue(utils.query5("2026-4-1").get(0).getBudget() == 0);
+        assertTrue(utils.queryByDate("2026-4-1").get(0).getBudget() == 0);
 
         final Shell9Info april = entry("2026-4-2", 0, 5);
         april.setBudget(300);
         runAndWait(() -> utils.insert(april));
         runAndWait(() -> utils.updateBudget(2026, 4));
-        assertEquals(300, utils.query5("2026-4-1").get(0).getBudget(), 0);
+        assertEquals(300, utils.queryByDate("2026-4-1").get(0).getBudget(), 0);
     }
 }

@@ -391,7 +391,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
 
                 // Each record on a day holds at most one amount per category; a new entry goes to
                 // the first record of that day whose slot for mName is still zero.
-                List<Shell9Info> shell9Infos = mDateShell9Utils.query3(time * 1000, time * 1000 + 999);
+                List<Shell9Info> shell9Infos = mDateShell9Utils.queryUnsorted(time * 1000, time * 1000 + 999);
                 boolean income = isIncome(); //是收入还是支出
                 // No record exists for the day yet, so the first one takes the base id time*1000,
                 // e.g. a date time of 1514736000 gives id 1514736000000.

@@ -208,7 +208,7 @@ public class ChargeShell9Fragment extends BaseShell9Fragment implements View.OnC
         // The returned strings are, in order, expenditure, income and balance. The adapter
         // receives them in that order.
         List<String> str = setBudget(time[0],time[1]);
-        int daynum = mDateShell9Utils.query6();
+        int daynum = mDateShell9Utils.countDaysInARow();
         dealList(str,daynum);
     }
 
