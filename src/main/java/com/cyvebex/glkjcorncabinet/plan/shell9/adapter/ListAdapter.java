@@ -120,7 +120,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
     }
 
     public interface OnItemListener {
-        void onItemClick(long id, String name, String bz, float money);
+        void onItemClick(long id, String name, String words, float money);
 
         void onAddClick();
 

@@ -92,13 +92,13 @@ public class ChargeShell9Fragment extends BaseShell9Fragment implements View.OnC
         // which rebuilds the list and totals.
         mAdapter.setOnItemListener(new ListAdapter.OnItemListener() {
             @Override
-            public void onItemClick(long id, String name, String bz,float money) {
+            public void onItemClick(long id, String name, String words,float money) {
                 Intent intent = new Intent(mContext,Chargeshell9Activity.class);
                 // The detail activity reads these extra keys. Renaming them here means renaming
                 // them there too.
                 intent.putExtra("id",id);
                 intent.putExtra("name",name);
-                intent.putExtra("words",bz);
+                intent.putExtra("words",words);
                 intent.putExtra("money", money);
                 mAttachActivity.startActivity(intent);
             }
@@ -207,21 +207,21 @@ public class ChargeShell9Fragment extends BaseShell9Fragment implements View.OnC
         super.onResume();
         // The returned strings are, in order, expenditure, income and balance. The adapter
         // receives them in that order.
-        List<String> str = setBudget(time[0],time[1]);
+        List<String> totals = setBudget(time[0],time[1]);
         int daynum = mDateShell9Utils.countDaysInARow();
-        dealList(str,daynum);
+        dealList(totals,daynum);
     }
 
     /**
      * Builds one flat list for the current month: a day header row followed by that day's category
      * rows.
      */
-    private void dealList(List<String> str, int daynum) {
+    private void dealList(List<String> totals, int daynum) {
         List<Shell9List> listData = new ArrayList<>();
 
         // The previous record's id divided by 1000. It starts at 0, so the first record always
         // gets a header.
-        int id = 0;
+        int lastSecond = 0;
 
         List<String> monthOne = CalendarUtil.getMonthOne(time[0],time[1]);
         // getTime returns seconds and ids are compared in milliseconds. Adding 999 includes the
@@ -229,12 +229,11 @@ public class ChargeShell9Fragment extends BaseShell9Fragment implements View.OnC
         List<Shell9Info> list = mDateShell9Utils.query(CalendarUtil.getTime(monthOne.get(0))*1000L,CalendarUtil.getTime(monthOne.get(1))*1000L+999L);
         if(list!=null&&list.size()>0){
             for (Shell9Info shell9Info : list) {
-                // The current id is passed in before it is updated to this record's id, so the
+                // lastSecond is passed in before it is updated to this record's id/1000, so the
                 // header check compares against the previous record. Records sharing an id/1000
                 // must arrive adjacent to be grouped under one header.
-                List<Shell9List> shell9Lists = dealList(shell9Info,id);
-                long id1 = shell9Info.getId()/1000;
-                id = (int) id1;
+                List<Shell9List> shell9Lists = dealList(shell9Info,lastSecond);
+                lastSecond = (int) (shell9Info.getId()/1000);
                 listData.addAll(shell9Lists);
             }
         }
@@ -245,16 +244,16 @@ public class ChargeShell9Fragment extends BaseShell9Fragment implements View.OnC
         }else {
             mLlDefault.setVisibility(View.GONE);
         }
-        mAdapter.setData(listData,str,daynum);
+        mAdapter.setData(listData,totals,daynum);
     }
 
     // Adds a day header (with the day's total expenditure) whenever the day changes, then one row per non-zero category
-    private List<Shell9List> dealList(Shell9Info shell9Info,int id) {
+    private List<Shell9List> dealList(Shell9Info shell9Info,int lastSecond) {
         List<Shell9List> listData = new ArrayList<>();
         // Records are grouped by id/1000, so all ids within the same 1000-millisecond block share
         // one header.
-        int id1 = (int) (shell9Info.getId()/1000);
-        if(id1!=id){
+        int second = (int) (shell9Info.getId()/1000);
+        if(second!=lastSecond){
             Shell9List head = new Shell9List();
             head.setHead(true);
             head.setDate(shell9Info.getDate());
@@ -262,13 +261,13 @@ public class ChargeShell9Fragment extends BaseShell9Fragment implements View.OnC
             // Re-queries every record in that block, t*1000 to t*1000+999, to total their
             // expenditure for the header amount.
             List<Shell9Info> list = mDateShell9Utils.query(t*1000L,t*1000L+999);
-            double i = 0;
+            double dayExpenditure = 0;
             if(list!=null && list.size()>0){
-                for (Shell9Info shell9Info1 : list) {
-                    i+=shell9Info1.getExpenditure();
+                for (Shell9Info dayInfo : list) {
+                    dayExpenditure+=dayInfo.getExpenditure();
                 }
             }
-            head.setMoney(i);
+            head.setMoney(dayExpenditure);
             listData.add(head);
         }
 
@@ -448,27 +447,27 @@ public class ChargeShell9Fragment extends BaseShell9Fragment implements View.OnC
      */
     private List<String> setBudget(int year,int month) {
         double income = 0;
-        double expent = 0;
-        double xy = 0;
+        double expenditure = 0;
+        double balance = 0;
 
         List<String> monthOne = CalendarUtil.getMonthOne(year,month);
         List<Shell9Info> list = mDateShell9Utils.query(CalendarUtil.getTime(monthOne.get(0))*1000L,CalendarUtil.getTime(monthOne.get(1))*1000L+999L);
         if(list!=null&&list.size()>0){
             for (Shell9Info shell9Info : list) {
                 income+=shell9Info.getIncome();
-                expent+=shell9Info.getExpenditure();
+                expenditure+=shell9Info.getExpenditure();
             }
         }
 
-        xy = income-expent;
+        balance = income-expenditure;
 
         // The header text shows the raw double, e.g. "320.0", with no currency formatting.
-        mTvPay.setText(String.valueOf(expent));
-        List<String> str = new ArrayList<>();
-        str.add(String.valueOf(expent));
-        str.add(String.valueOf(income));
-        str.add(String.valueOf(xy));
-       return str;
+        mTvPay.setText(String.valueOf(expenditure));
+        List<String> totals = new ArrayList<>();
+        totals.add(String.valueOf(expenditure));
+        totals.add(String.valueOf(income));
+        totals.add(String.valueOf(balance));
+       return totals;
     }
 
     private int dyTotal = 0;
