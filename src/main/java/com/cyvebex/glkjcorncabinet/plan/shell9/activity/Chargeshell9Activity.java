@@ -156,19 +156,19 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
             realTime[0] = Integer.valueOf(split[0]);
             realTime[1] = Integer.valueOf(split[1]);
             realTime[2] = Integer.valueOf(split[2]);
-            // If name matches no category, po stays 0 and isLeft keeps its last value, so the
+            // If name matches no category, position stays 0 and isLeft keeps its last value, so the
             // first icon of that list is shown.
-            int po = 0;
+            int position = 0;
             for (int i = 0; i < mName1.length; i++) {
                 if (mName1[i].equals(name)) {
-                    po = i;
+                    position = i;
                     isLeft = true;
                 }
             }
             // The income list is checked second, so a name in both lists would count as income.
             for (int i = 0; i < mName2.length; i++) {
                 if (mName2[i].equals(name)) {
-                    po = i;
+                    position = i;
                     isLeft = false;
                 }
             }
@@ -180,11 +180,11 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
             }
             mName = name;
             if (isLeft) {
-                ivIcon.setImageResource(mIcno1[po]);
-                mAdapter.setData(mIcno1, mName1, po);
+                ivIcon.setImageResource(mIcno1[position]);
+                mAdapter.setData(mIcno1, mName1, position);
             } else {
-                ivIcon.setImageResource(mIcno2[po]);
-                mAdapter.setData(mIcno2, mName2, po);
+                ivIcon.setImageResource(mIcno2[position]);
+                mAdapter.setData(mIcno2, mName2, position);
             }
             dealTop(isLeft);
             btnDelete.setVisibility(View.VISIBLE);
@@ -204,20 +204,20 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
 
         mAdapter.setOnItemListener(new SelShell9Adapter.OnItemListener() {
             @Override
-            public void onItemClick(int id, String name, int po) {
+            public void onItemClick(int icon, String name, int position) {
                 // While editing an existing record, tapping another category changes nothing, so
                 // the edited category cannot be swapped.
                 if (mId == 0) {
-                    ivIcon.setImageResource(id);
+                    ivIcon.setImageResource(icon);
                     tvName.setText(name);
                     etRemarks.setHint(name + "(点击写备注)");
                     mName = name;
                     // isLeft picks which list is redrawn, so the highlight stays in the list that
                     // is on screen.
                     if (isLeft) {
-                        mAdapter.setData(mIcno1, mName1, po);
+                        mAdapter.setData(mIcno1, mName1, position);
                     } else {
-                        mAdapter.setData(mIcno2, mName2, po);
+                        mAdapter.setData(mIcno2, mName2, position);
                     }
                 }
             }
@@ -257,7 +257,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                 break;
             case R.id.rl_right_date:
             case R.id.iv_date:
-                showPopwindow2();
+                showDatePopup();
                 break;
             case R.id.btn_confirm:
                 dealDate();
@@ -276,25 +276,25 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
         }
     }
 
-    private void dealTop(boolean b) {
-        isLeft = b;
-        mIvTop1.setVisibility(b ? View.VISIBLE : View.GONE);
-        mIvTop2.setVisibility(b ? View.GONE : View.VISIBLE);
-        mTvTop1.setTextColor(b ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
-        mTvTop2.setTextColor(!b ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
+    private void dealTop(boolean left) {
+        isLeft = left;
+        mIvTop1.setVisibility(left ? View.VISIBLE : View.GONE);
+        mIvTop2.setVisibility(left ? View.GONE : View.VISIBLE);
+        mTvTop1.setTextColor(left ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
+        mTvTop2.setTextColor(!left ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
     }
 
-    public void showPopwindow2() {
+    public void showDatePopup() {
         // The keyboard is hidden first so it does not cover the date popup, which is anchored to
         // the bottom.
         KeyboardUtils.hideKeyboard(shell9Head);
         // The window is dimmed while the popup is open; onDismiss brings it back to full opacity.
         setBackground(0.5f);
         View view = LayoutInflater.from(this).inflate(R.layout.shell9_pop_date_2, null, false);
-        TextView tv_year = (TextView) view.findViewById(R.id.tv_year);
-        TextView tv_month = (TextView) view.findViewById(R.id.tv_month);
+        TextView tvYear = (TextView) view.findViewById(R.id.tv_year);
+        TextView tvMonth = (TextView) view.findViewById(R.id.tv_month);
         final CalendarView calendarView = (CalendarView) view.findViewById(R.id.calendarView);
-        setDate1(calendarView);
+        scrollToDate(calendarView);
         mPopupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
         mPopupWindow.setOutsideTouchable(false);
@@ -334,8 +334,8 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
         calendarView.setOnMonthChangeListener(new CalendarView.OnMonthChangeListener() {
             @Override
             public void onMonthChange(int year, int month) {
-                tv_year.setText(String.valueOf(year));
-                tv_month.setText(String.valueOf(month));
+                tvYear.setText(String.valueOf(year));
+                tvMonth.setText(String.valueOf(month));
 
             }
         });
@@ -354,7 +354,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
         getWindow().setAttributes(lp);
     }
 
-    private void setDate1(CalendarView calendarView) {
+    private void scrollToDate(CalendarView calendarView) {
         Calendar ca = Calendar.getInstance();//得到一个Calendar的实例
         int mYear = ca.get(Calendar.YEAR); //获取年月日
         int mMonth = ca.get(Calendar.MONTH) + 1; //获取到的月份是从0开始计数
@@ -371,10 +371,10 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
      * 保存记账数据
      */
     private void dealDate() {
-        String trim = etMoney.getText().toString().trim();
+        String amount = etMoney.getText().toString().trim();
         // An empty amount, or a lone decimal point, saves nothing and only shows a message.
-        if (!TextUtils.isEmpty(trim) && !".".equals(trim)) {
-            double money = Double.valueOf(trim);
+        if (!TextUtils.isEmpty(amount) && !".".equals(amount)) {
+            double money = Double.valueOf(amount);
             String day = realTime[0] + "-" + realTime[1] + "-" + realTime[2];
             // With an id this is an edit, so dealDelete replaces the old amount instead of adding
             // a new entry; a zero amount removes it.
@@ -414,31 +414,31 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                     //有数据
                     loop:
                     for (int i = 0; i < shell9Infos.size(); i++) {
-                        Shell9Info sh91 = shell9Infos.get(i);
+                        Shell9Info dayInfo = shell9Infos.get(i);
 
                         // dealRepeat is true when this record already has a non-zero amount in the
                         // current category, so the entry cannot go here.
-                        boolean b = dealRepeat(sh91);
-                        if (!b) {
+                        boolean taken = dealRepeat(dayInfo);
+                        if (!taken) {
                             if (income) {
                                 // The total grows by money first; dealNum then subtracts the
                                 // slot's old value, which is zero here, and writes money into the
                                 // slot.
-                                sh91.setIncome(sh91.getIncome() + money);
+                                dayInfo.setIncome(dayInfo.getIncome() + money);
                             } else {
-                                sh91.setExpenditure(sh91.getExpenditure() + money);
+                                dayInfo.setExpenditure(dayInfo.getExpenditure() + money);
                             }
-                            Shell9Info shell9Info2 = dealNum(sh91, money);
+                            Shell9Info shell9Info2 = dealNum(dayInfo, money);
 
                             mDateShell9Utils.update(shell9Info2);
                             break loop;
                         } else if (shell9Infos.size() - 1 == i) {
-                            Shell9Info shell91 = new Shell9Info();
-                            shell91.setDate(day);
+                            Shell9Info newInfo = new Shell9Info();
+                            newInfo.setDate(day);
                             // The low three digits of the id count records within the day, so a
                             // day can hold ids suffix 0 to 999.
-                            Long count = sh91.getId() % 1000;
-                            Shell9Info shell9Info2 = dealNum(shell91, money);
+                            Long count = dayInfo.getId() % 1000;
+                            Shell9Info shell9Info2 = dealNum(newInfo, money);
                             if (income) {
                                 shell9Info2.setIncome(money);
                             } else {
@@ -447,7 +447,7 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
                             // The new id is the last record's id plus one, which stays inside the
                             // day's block while the suffix is below 999.
                             if (count < 999) {
-                                shell9Info2.setId(sh91.getId() + 1);
+                                shell9Info2.setId(dayInfo.getId() + 1);
                                 mDateShell9Utils.insert(shell9Info2);
                             } else {
                                 shell9Info2.setId(time * 1000 + 999);
@@ -590,68 +590,68 @@ public class Chargeshell9Activity extends BaseShell9Activity implements View.OnC
      * slot's old value from the total but never adds the new one, so callers add money to the
      * total themselves.
      */
-    private Shell9Info dealNum(Shell9Info shell9Info, double income) {
+    private Shell9Info dealNum(Shell9Info shell9Info, double money) {
         String remarks = etRemarks.getText().toString().trim();
 
         if (mName.equals("工资")) {
             shell9Info.setIncome(shell9Info.getIncome() - shell9Info.getWages());
-            shell9Info.setWages(income);
+            shell9Info.setWages(money);
             shell9Info.setWages_words(remarks);
         } else if (mName.equals("股票")) {
             shell9Info.setIncome(shell9Info.getIncome() - shell9Info.getInvestment());
-            shell9Info.setInvestment(income);
+            shell9Info.setInvestment(money);
             shell9Info.setInvestment_words(remarks);
         } else if (mName.equals("兼职")) {
             shell9Info.setIncome(shell9Info.getIncome() - shell9Info.getParttimejob());
-            shell9Info.setParttimejob(income);
+            shell9Info.setParttimejob(money);
             shell9Info.setParttimejob_words(remarks);
         } else if (mName.equals("奖金")) {
             shell9Info.setIncome(shell9Info.getIncome() - shell9Info.getBonus());
-            shell9Info.setBonus(income);
+            shell9Info.setBonus(money);
             shell9Info.setBonus_words(remarks);
         } else if (mName.equals("红包")) {
             shell9Info.setIncome(shell9Info.getIncome() - shell9Info.getRedenvelopes());
-            shell9Info.setRedenvelopes(income);
+            shell9Info.setRedenvelopes(money);
             shell9Info.setRedenvelopes_words(remarks);
         } else if (mName.equals("餐饮")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getRestaurant());
-            shell9Info.setRestaurant(income);
+            shell9Info.setRestaurant(money);
             shell9Info.setRestaurant_words(remarks);
         } else if (mName.equals("旅游")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getTourism());
-            shell9Info.setTourism(income);
+            shell9Info.setTourism(money);
             shell9Info.setTourism_words(remarks);
         } else if (mName.equals("话费")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getTelephone());
-            shell9Info.setTelephone(income);
+            shell9Info.setTelephone(money);
             shell9Info.setTelephone_words(remarks);
         } else if (mName.equals("购物")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getShopping());
-            shell9Info.setShopping(income);
+            shell9Info.setShopping(money);
             shell9Info.setShopping_words(remarks);
         } else if (mName.equals("医疗")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getMedical());
-            shell9Info.setMedical(income);
+            shell9Info.setMedical(money);
             shell9Info.setMedical_words(remarks);
         } else if (mName.equals("化妆护肤")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getMakeup());
-            shell9Info.setMakeup(income);
+            shell9Info.setMakeup(money);
             shell9Info.setMakeup_words(remarks);
         } else if (mName.equals("娱乐")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getEntertainment());
-            shell9Info.setEntertainment(income);
+            shell9Info.setEntertainment(money);
             shell9Info.setEntertainment_words(remarks);
         } else if (mName.equals("住房")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getHousing());
-            shell9Info.setHousing(income);
+            shell9Info.setHousing(money);
             shell9Info.setHousing_words(remarks);
         } else if (mName.equals("服装")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getShoes());
-            shell9Info.setShoes(income);
+            shell9Info.setShoes(money);
             shell9Info.setShoes_words(remarks);
         } else if (mName.equals("交通")) {
             shell9Info.setExpenditure(shell9Info.getExpenditure() - shell9Info.getTraffic());
-            shell9Info.setTraffic(income);
+            shell9Info.setTraffic(money);
             shell9Info.setTraffic_words(remarks);
         }
 

@@ -59,7 +59,7 @@ public class SelShell9Adapter extends RecyclerView.Adapter<SelShell9Adapter.View
     }
 
     public interface OnItemListener {
-        void onItemClick(int id, String name, int po);
+        void onItemClick(int icon, String name, int position);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
