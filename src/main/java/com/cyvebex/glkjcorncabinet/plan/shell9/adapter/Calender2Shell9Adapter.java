@@ -17,8 +17,8 @@ import com.cyvebex.glkjcorncabinet.R;
  */
 public class Calender2Shell9Adapter extends RecyclerView.Adapter{
     public Context mContext;
-    private float[] value = new float[12];
-    private float[] value_2 = new float[12];
+    private float[] mIncomes = new float[12];
+    private float[] mExpenses = new float[12];
     /**
      * Static, so the listener is shared by every instance and outlives any one adapter.
      */
@@ -41,7 +41,7 @@ public class Calender2Shell9Adapter extends RecyclerView.Adapter{
         ViewHolder viewHolder = (ViewHolder) holder;
         // Both arrays are indexed by position, so any array passed to setData needs at least 12
         // entries, or binding throws.
-        viewHolder.setData(value[position], value_2[position],position);
+        viewHolder.setData(mIncomes[position], mExpenses[position],position);
     }
 
     @Override
@@ -50,9 +50,9 @@ public class Calender2Shell9Adapter extends RecyclerView.Adapter{
         return 12;
     }
 
-    public void setData(float[] value,float[] value2) {
-        this.value = value;
-        this.value_2 = value2;
+    public void setData(float[] incomes,float[] expenses) {
+        mIncomes = incomes;
+        mExpenses = expenses;
         notifyDataSetChanged();
     }
     public void setOnItemListener(OnItemListener listener) {
@@ -78,13 +78,13 @@ public class Calender2Shell9Adapter extends RecyclerView.Adapter{
             ButterKnife.bind(this, view);
         }
 
-        public void setData(float value, float value2, int position) {
+        public void setData(float income, float expense, int position) {
             // position is 0-based, so row 0 shows as month 1.
             mTvMonth.setText((position+1) + "月");
-            mTv1.setText(String.valueOf(value));
-            mTv2.setText(String.valueOf(value2));
+            mTv1.setText(String.valueOf(income));
+            mTv2.setText(String.valueOf(expense));
             // Third column is the first value minus the second, e.g. 120.5 and 80.0 show 40.5.
-            float balance = value - value2;
+            float balance = income - expense;
             mTv3.setText(String.valueOf(balance));
         }
     }

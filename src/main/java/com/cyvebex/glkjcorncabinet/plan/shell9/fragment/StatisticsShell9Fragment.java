@@ -110,7 +110,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
      * income. Slots 5-14 hold expense categories and 15 holds total expense. The indexes line up
      * with Constant.mColor and Constant.mName.
      */
-    private double[] mDoubles;
+    private double[] mSums;
     private SortShell9Adapter mAdapter;
     private PopupWindow mPopupWindow;
 
@@ -183,7 +183,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
             }
             // The centre title shows the side's total from slot 16, not the sum of the slices
             // drawn.
-            pcOne.setTitleText(formatNumberWithCommaSplit(data[16]), "总收入");
+            pcOne.setTitleText(formatTwoDecimals(data[16]), "总收入");
 
         } else {
 
@@ -237,7 +237,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 return;
             }
             // Slot 15 holds the expense total.
-            pcOne.setTitleText(formatNumberWithCommaSplit(data[15]), "总支出");
+            pcOne.setTitleText(formatTwoDecimals(data[15]), "总支出");
         }
         pcOne.setData(list);
         pcOne.enableLegend(false);
@@ -246,7 +246,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
         pcOne.setOnItemClickListener(new PieChart.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                if (position == 10000) {
+                if (position == PieChart.CENTER) {
                     isInCome = !isInCome;
                     dealChart(isInCome);
                     dealList();
@@ -270,7 +270,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
 
         // A new array each call, so sums never carry over from an earlier range. Slots 17 and 18
         // are never written.
-        mDoubles = new double[19];
+        mSums = new double[19];
 
         if (list != null && list.size() > 0) {
             llBill.setVisibility(View.GONE);
@@ -281,33 +281,33 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
 
         // 0-4 income categories, 16 total income; 5-14 expense categories, 15 total expense
         for (Shell9Info shell9Info : list) {
-            mDoubles[0] += shell9Info.getWages();
-            mDoubles[1] += shell9Info.getInvestment();
-            mDoubles[2] += shell9Info.getParttimejob();
-            mDoubles[3] += shell9Info.getBonus();
-            mDoubles[4] += shell9Info.getRedenvelopes();
-            mDoubles[16] += shell9Info.getIncome();
+            mSums[0] += shell9Info.getWages();
+            mSums[1] += shell9Info.getInvestment();
+            mSums[2] += shell9Info.getParttimejob();
+            mSums[3] += shell9Info.getBonus();
+            mSums[4] += shell9Info.getRedenvelopes();
+            mSums[16] += shell9Info.getIncome();
 
-            mDoubles[5] += shell9Info.getRestaurant();
-            mDoubles[6] += shell9Info.getTourism();
-            mDoubles[7] += shell9Info.getTelephone();
-            mDoubles[8] += shell9Info.getShopping();
-            mDoubles[9] += shell9Info.getMedical();
-            mDoubles[10] += shell9Info.getMakeup();
-            mDoubles[11] += shell9Info.getEntertainment();
-            mDoubles[12] += shell9Info.getHousing();
-            mDoubles[13] += shell9Info.getShoes();
-            mDoubles[14] += shell9Info.getTraffic();
-            mDoubles[15] += shell9Info.getExpenditure();
+            mSums[5] += shell9Info.getRestaurant();
+            mSums[6] += shell9Info.getTourism();
+            mSums[7] += shell9Info.getTelephone();
+            mSums[8] += shell9Info.getShopping();
+            mSums[9] += shell9Info.getMedical();
+            mSums[10] += shell9Info.getMakeup();
+            mSums[11] += shell9Info.getEntertainment();
+            mSums[12] += shell9Info.getHousing();
+            mSums[13] += shell9Info.getShoes();
+            mSums[14] += shell9Info.getTraffic();
+            mSums[15] += shell9Info.getExpenditure();
         }
         // Rows whose categories are all zero leave neither side a slice to show.
         double any = 0;
-        for (int i = 0; i < 15; i++) any = Math.max(any, mDoubles[i]);
+        for (int i = 0; i < 15; i++) any = Math.max(any, mSums[i]);
         if (any <= 0) {
             llBill.setVisibility(View.VISIBLE);
             return;
         }
-        setChart(mDoubles, inCome);
+        setChart(mSums, inCome);
 
 
     }
@@ -315,20 +315,20 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
     /**
      * Rounds half up to two decimals and always prints two digits after the point, with no
      * thousands separators. For example, 12.345 gives 1234.5 + 0.5, cut to 1235, which prints
-     * "12.35". 3.05 gives tem 305, and since 5 is below 10 the zero is padded, printing "3.05".
+     * "12.35". 3.05 gives cents 305, and since 5 is below 10 the zero is padded, printing "3.05".
      * The int cast limits the input to about 21 million before overflow.
      */
-    public static String formatNumberWithCommaSplit(double number) {
+    public static String formatTwoDecimals(double number) {
         String finalString;
-        int tem = (int) (number * 100 + 0.5);
+        int cents = (int) (number * 100 + 0.5);
         // Pads a remainder below 10 with a leading zero so that 0.07 prints "0.07" and not "0.7".
-        if (tem % 100 < 10) {
-            finalString = tem / 100 + ".0" + tem % 100;
+        if (cents % 100 < 10) {
+            finalString = cents / 100 + ".0" + cents % 100;
         } else {
-            finalString = tem / 100 + "." + tem % 100;
+            finalString = cents / 100 + "." + cents % 100;
         }
 
-        return String.valueOf(finalString);
+        return finalString;
     }
 
     @Override
@@ -343,10 +343,8 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
         // The first two entries are read as the range's start and end dates.
         List<String> list = CalendarUtil.getMonthOne(year, month);
 
-        String s = list.get(0);
-        String s1 = list.get(1);
-        startDate = CalendarUtil.StrToDate(s);
-        endDate = CalendarUtil.StrToDate(s1);
+        startDate = CalendarUtil.StrToDate(list.get(0));
+        endDate = CalendarUtil.StrToDate(list.get(1));
         // Updates the header text from the new dates before the list is loaded.
         dealDate();
 
@@ -372,11 +370,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
      */
     private int[] mYear = new int[1];
     /**
-     * value holds monthly income and value_2 holds monthly expense, index 0 for January through 11
-     * for December. Both go to the line chart and the calendar adapter.
+     * mMonthIncome holds monthly income and mMonthExpense holds monthly expense, index 0 for
+     * January through 11 for December. Both go to the line chart and the calendar adapter.
      */
-    private float[] value = new float[12];
-    private float[] value_2 = new float[12];
+    private float[] mMonthIncome = new float[12];
+    private float[] mMonthExpense = new float[12];
     private List<ImageView> mImageViews;
     private Calender2Shell9Adapter mCalender2Shell9Adapter;
 
@@ -386,20 +384,20 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
      */
     private void getYearData(int year) {
         List<String> list = CalendarUtil.getYearOne(year);
-        List<Shell9Info> list1 = mDateShell9Utils.query(CalendarUtil.getTime(list.get(0)) * 1000L, CalendarUtil.getTime(list.get(1)) * 1000L + 999L);
+        List<Shell9Info> yearInfos = mDateShell9Utils.query(CalendarUtil.getTime(list.get(0)) * 1000L, CalendarUtil.getTime(list.get(1)) * 1000L + 999L);
 
-        if (list1 != null && list1.size() > 0) {
+        if (yearInfos != null && yearInfos.size() > 0) {
             llBill2.setVisibility(View.GONE);
         } else {
 
             // Zeroed here as well so the chart does not keep the previous year's numbers when the
             // new year has no records.
             for (int i = 0; i < 12; i++) {
-                value[i] = 0;
-                value_2[i] = 0;
+                mMonthIncome[i] = 0;
+                mMonthExpense[i] = 0;
             }
 
-            mCalender2Shell9Adapter.setData(value, value_2);
+            mCalender2Shell9Adapter.setData(mMonthIncome, mMonthExpense);
             turnData(0);
             llBill2.setVisibility(View.VISIBLE);
             return;
@@ -408,58 +406,58 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
 
         // Cleared before summing because the arrays are fields reused across calls.
         for (int i = 0; i < 12; i++) {
-            value[i] = 0;
-            value_2[i] = 0;
+            mMonthIncome[i] = 0;
+            mMonthExpense[i] = 0;
         }
 
 
-        for (Shell9Info shell9Info : list1) {
+        for (Shell9Info shell9Info : yearInfos) {
 
 
             // A record goes to a month by matching "year-month" inside its date text. The branches
             // are tried in order and the first match wins. Only January carries a trailing "-" in
             // its pattern.
             if (shell9Info.getDate().contains(year + "-1-")) {
-                value[0] += shell9Info.getIncome();
-                value_2[0] += shell9Info.getExpenditure();
+                mMonthIncome[0] += shell9Info.getIncome();
+                mMonthExpense[0] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-2")) {
-                value[1] += shell9Info.getIncome();
-                value_2[1] += shell9Info.getExpenditure();
+                mMonthIncome[1] += shell9Info.getIncome();
+                mMonthExpense[1] += shell9Info.getExpenditure();
 
             } else if (shell9Info.getDate().contains(year + "-3")) {
-                value[2] += shell9Info.getIncome();
-                value_2[2] += shell9Info.getExpenditure();
+                mMonthIncome[2] += shell9Info.getIncome();
+                mMonthExpense[2] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-4")) {
-                value[3] += shell9Info.getIncome();
-                value_2[3] += shell9Info.getExpenditure();
+                mMonthIncome[3] += shell9Info.getIncome();
+                mMonthExpense[3] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-5")) {
-                value[4] += shell9Info.getIncome();
-                value_2[4] += shell9Info.getExpenditure();
+                mMonthIncome[4] += shell9Info.getIncome();
+                mMonthExpense[4] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-6")) {
-                value[5] += shell9Info.getIncome();
-                value_2[5] += shell9Info.getExpenditure();
+                mMonthIncome[5] += shell9Info.getIncome();
+                mMonthExpense[5] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-7")) {
-                value[6] += shell9Info.getIncome();
-                value_2[6] += shell9Info.getExpenditure();
+                mMonthIncome[6] += shell9Info.getIncome();
+                mMonthExpense[6] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-8")) {
-                value[7] += shell9Info.getIncome();
-                value_2[7] += shell9Info.getExpenditure();
+                mMonthIncome[7] += shell9Info.getIncome();
+                mMonthExpense[7] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-9")) {
-                value[8] += shell9Info.getIncome();
-                value_2[8] += shell9Info.getExpenditure();
+                mMonthIncome[8] += shell9Info.getIncome();
+                mMonthExpense[8] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-10")) {
-                value[9] += shell9Info.getIncome();
-                value_2[9] += shell9Info.getExpenditure();
+                mMonthIncome[9] += shell9Info.getIncome();
+                mMonthExpense[9] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-11")) {
-                value[10] += shell9Info.getIncome();
-                value_2[10] += shell9Info.getExpenditure();
+                mMonthIncome[10] += shell9Info.getIncome();
+                mMonthExpense[10] += shell9Info.getExpenditure();
             } else if (shell9Info.getDate().contains(year + "-12")) {
-                value[11] += shell9Info.getIncome();
-                value_2[11] += shell9Info.getExpenditure();
+                mMonthIncome[11] += shell9Info.getIncome();
+                mMonthExpense[11] += shell9Info.getExpenditure();
             }
         }
         // The adapter gets the same arrays that the line chart reads in turnData.
-        mCalender2Shell9Adapter.setData(value, value_2);
+        mCalender2Shell9Adapter.setData(mMonthIncome, mMonthExpense);
         // Resets the line chart to the first tab after each reload.
         turnData(0);
 
@@ -469,9 +467,9 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
      * Takes a new range as {year, month, day} arrays. The dates are stored first, then the pie,
      * which may flip the side, the list and the header text are all refreshed from them.
      */
-    public void setDateActivity(int[] doub1, int[] double2) {
-        startDate = doub1;
-        endDate = double2;
+    public void setDateActivity(int[] start, int[] end) {
+        startDate = start;
+        endDate = end;
         dealChart(isInCome);
         dealList();
         dealDate();
@@ -487,24 +485,24 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
         List<Shell9Info> shell9Infos = mDateShell9Utils.query(CalendarUtil.getTime(s1) * 1000L, CalendarUtil.getTime(s2) * 1000L + 999L);
 
         Shell9Info shell9Info = new Shell9Info();
-        for (Shell9Info shell9Info1 : shell9Infos) {
-            shell9Info.setExpenditure(shell9Info.getExpenditure() + shell9Info1.getExpenditure());
-            shell9Info.setIncome(shell9Info.getIncome() + shell9Info1.getIncome());
-            shell9Info.setRestaurant(shell9Info.getRestaurant() + shell9Info1.getRestaurant());
-            shell9Info.setTourism(shell9Info.getTourism() + shell9Info1.getTourism());
-            shell9Info.setTelephone(shell9Info.getTelephone() + shell9Info1.getTelephone());
-            shell9Info.setShopping(shell9Info.getShopping() + shell9Info1.getShopping());
-            shell9Info.setMakeup(shell9Info.getMakeup() + shell9Info1.getMakeup());
-            shell9Info.setMedical(shell9Info.getMedical() + shell9Info1.getMedical());
-            shell9Info.setEntertainment(shell9Info.getEntertainment() + shell9Info1.getEntertainment());
-            shell9Info.setTraffic(shell9Info.getTraffic() + shell9Info1.getTraffic());
-            shell9Info.setShoes(shell9Info.getShoes() + shell9Info1.getShoes());
-            shell9Info.setHousing(shell9Info.getHousing() + shell9Info1.getHousing());
-            shell9Info.setWages(shell9Info.getWages() + shell9Info1.getWages());
-            shell9Info.setInvestment(shell9Info.getInvestment() + shell9Info1.getInvestment());
-            shell9Info.setParttimejob(shell9Info.getParttimejob() + shell9Info1.getParttimejob());
-            shell9Info.setBonus(shell9Info.getBonus() + shell9Info1.getBonus());
-            shell9Info.setRedenvelopes(shell9Info.getRedenvelopes() + shell9Info1.getRedenvelopes());
+        for (Shell9Info info : shell9Infos) {
+            shell9Info.setExpenditure(shell9Info.getExpenditure() + info.getExpenditure());
+            shell9Info.setIncome(shell9Info.getIncome() + info.getIncome());
+            shell9Info.setRestaurant(shell9Info.getRestaurant() + info.getRestaurant());
+            shell9Info.setTourism(shell9Info.getTourism() + info.getTourism());
+            shell9Info.setTelephone(shell9Info.getTelephone() + info.getTelephone());
+            shell9Info.setShopping(shell9Info.getShopping() + info.getShopping());
+            shell9Info.setMakeup(shell9Info.getMakeup() + info.getMakeup());
+            shell9Info.setMedical(shell9Info.getMedical() + info.getMedical());
+            shell9Info.setEntertainment(shell9Info.getEntertainment() + info.getEntertainment());
+            shell9Info.setTraffic(shell9Info.getTraffic() + info.getTraffic());
+            shell9Info.setShoes(shell9Info.getShoes() + info.getShoes());
+            shell9Info.setHousing(shell9Info.getHousing() + info.getHousing());
+            shell9Info.setWages(shell9Info.getWages() + info.getWages());
+            shell9Info.setInvestment(shell9Info.getInvestment() + info.getInvestment());
+            shell9Info.setParttimejob(shell9Info.getParttimejob() + info.getParttimejob());
+            shell9Info.setBonus(shell9Info.getBonus() + info.getBonus());
+            shell9Info.setRedenvelopes(shell9Info.getRedenvelopes() + info.getRedenvelopes());
         }
 
 
@@ -525,18 +523,18 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
 
         if (isInCome) {
             // The divisor is the stored total income, not the sum of the five categories below.
-            double value = shell9Info.getIncome();
+            double total = shell9Info.getIncome();
             if (shell9Info.getWages() > 0) {
 
                 Shell9Sort shell9Sort = new Shell9Sort();
                 shell9Sort.setIcon(Constant.mIcno[0]);
                 shell9Sort.setName(Constant.mName[0]);
                 shell9Sort.setColor(Constant.mColor[0]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getWages()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getWages()));
 
-                double value1 = shell9Info.getWages() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getWages() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
 
                 list.add(shell9Sort);
             }
@@ -545,11 +543,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[1]);
                 shell9Sort.setName(Constant.mName[1]);
                 shell9Sort.setColor(Constant.mColor[1]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getInvestment()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getInvestment()));
 
-                double value1 = shell9Info.getInvestment() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getInvestment() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getParttimejob() > 0) {
@@ -557,11 +555,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[2]);
                 shell9Sort.setName(Constant.mName[2]);
                 shell9Sort.setColor(Constant.mColor[2]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getParttimejob()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getParttimejob()));
 
-                double value1 = shell9Info.getParttimejob() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getParttimejob() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getBonus() > 0) {
@@ -569,11 +567,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[3]);
                 shell9Sort.setName(Constant.mName[3]);
                 shell9Sort.setColor(Constant.mColor[3]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getBonus()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getBonus()));
 
-                double value1 = shell9Info.getBonus() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getBonus() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getRedenvelopes() > 0) {
@@ -581,25 +579,25 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[4]);
                 shell9Sort.setName(Constant.mName[4]);
                 shell9Sort.setColor(Constant.mColor[4]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getRedenvelopes()));
-                double value1 = shell9Info.getRedenvelopes() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getRedenvelopes()));
+                double ratio = shell9Info.getRedenvelopes() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
         } else {
             // The divisor is the stored total expense.
-            double value = shell9Info.getExpenditure();
+            double total = shell9Info.getExpenditure();
             if (shell9Info.getRestaurant() > 0) {
                 Shell9Sort shell9Sort = new Shell9Sort();
                 shell9Sort.setIcon(Constant.mIcno[5]);
                 shell9Sort.setName(Constant.mName[5]);
                 shell9Sort.setColor(Constant.mColor[5]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getRestaurant()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getRestaurant()));
 
-                double value1 = shell9Info.getRestaurant() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getRestaurant() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getTourism() > 0) {
@@ -607,12 +605,12 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[6]);
                 shell9Sort.setName(Constant.mName[6]);
                 shell9Sort.setColor(Constant.mColor[6]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getTourism()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getTourism()));
 
 
-                double value1 = shell9Info.getTourism() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getTourism() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
 
                 list.add(shell9Sort);
             }
@@ -621,11 +619,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[7]);
                 shell9Sort.setName(Constant.mName[7]);
                 shell9Sort.setColor(Constant.mColor[7]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getTelephone()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getTelephone()));
 
-                double value1 = shell9Info.getTelephone() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getTelephone() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
 
                 list.add(shell9Sort);
             }
@@ -634,11 +632,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[8]);
                 shell9Sort.setName(Constant.mName[8]);
                 shell9Sort.setColor(Constant.mColor[8]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getShopping()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getShopping()));
 
-                double value1 = shell9Info.getShopping() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getShopping() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
 
             }
@@ -647,10 +645,10 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[9]);
                 shell9Sort.setName(Constant.mName[9]);
                 shell9Sort.setColor(Constant.mColor[9]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getMedical()));
-                double value1 = shell9Info.getMedical() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getMedical()));
+                double ratio = shell9Info.getMedical() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getMakeup() > 0) {
@@ -658,11 +656,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[10]);
                 shell9Sort.setName(Constant.mName[10]);
                 shell9Sort.setColor(Constant.mColor[10]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getMakeup()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getMakeup()));
 
-                double value1 = shell9Info.getMakeup() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getMakeup() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getEntertainment() > 0) {
@@ -670,11 +668,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[11]);
                 shell9Sort.setName(Constant.mName[11]);
                 shell9Sort.setColor(Constant.mColor[11]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getEntertainment()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getEntertainment()));
 
-                double value1 = shell9Info.getEntertainment() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getEntertainment() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getHousing() > 0) {
@@ -682,11 +680,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[12]);
                 shell9Sort.setName(Constant.mName[12]);
                 shell9Sort.setColor(Constant.mColor[12]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getHousing()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getHousing()));
 
-                double value1 = shell9Info.getHousing() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getHousing() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
 
                 list.add(shell9Sort);
             }
@@ -695,11 +693,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[13]);
                 shell9Sort.setName(Constant.mName[13]);
                 shell9Sort.setColor(Constant.mColor[13]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getShoes()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getShoes()));
 
-                double value1 = shell9Info.getShoes() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getShoes() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
             if (shell9Info.getTraffic() > 0) {
@@ -707,11 +705,11 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 shell9Sort.setIcon(Constant.mIcno[14]);
                 shell9Sort.setName(Constant.mName[14]);
                 shell9Sort.setColor(Constant.mColor[14]);
-                shell9Sort.setMoney(formatNumberWithCommaSplit(shell9Info.getTraffic()));
+                shell9Sort.setMoney(formatTwoDecimals(shell9Info.getTraffic()));
 
-                double value1 = shell9Info.getTraffic() / value;
-                shell9Sort.setRatio(value1);
-                shell9Sort.setRatio_words(formatNumberWithCommaSplit(value1 * 100));
+                double ratio = shell9Info.getTraffic() / total;
+                shell9Sort.setRatio(ratio);
+                shell9Sort.setRatio_words(formatTwoDecimals(ratio * 100));
                 list.add(shell9Sort);
             }
         }
@@ -747,7 +745,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
                 break;
 
             case R.id.tv_year:
-                showPopwindow2();
+                showYearPopup();
                 break;
             case R.id.rl_top_1:
                 turnData(0);
@@ -768,14 +766,14 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
      * true selects the first top tab and false the second. The two icons and the left and right
      * panels always show opposite states, and the selected text gets the darker colour.
      */
-    private void dealTop(boolean i) {
+    private void dealTop(boolean left) {
 
-        mIvTop1.setVisibility(i ? View.VISIBLE : View.GONE);
-        mIvTop2.setVisibility(!i ? View.VISIBLE : View.GONE);
-        mLlLeft.setVisibility(i ? View.VISIBLE : View.GONE);
-        mLlRight.setVisibility(i ? View.GONE : View.VISIBLE);
-        mTvTop1.setTextColor(i ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
-        mTvTop2.setTextColor(!i ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
+        mIvTop1.setVisibility(left ? View.VISIBLE : View.GONE);
+        mIvTop2.setVisibility(!left ? View.VISIBLE : View.GONE);
+        mLlLeft.setVisibility(left ? View.VISIBLE : View.GONE);
+        mLlRight.setVisibility(left ? View.GONE : View.VISIBLE);
+        mTvTop1.setTextColor(left ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
+        mTvTop2.setTextColor(!left ? getResources().getColor(R.color.color_4a4314) : getResources().getColor(R.color.color_a49327));
 
     }
 
@@ -800,31 +798,31 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
             }
         }
         // Expense goes first and income second, in the order setValue takes them.
-        mDlc.setValue(value_2, value, id);
+        mDlc.setValue(mMonthExpense, mMonthIncome, id);
     }
 
 
     /**
      * 选择日期
      */
-    public void showPopwindow2() {
+    public void showYearPopup() {
         KeyboardUtils.hideKeyboard(shell9Head);
         setBackground(0.5f);
         View contentView = LayoutInflater.from(mAttachActivity).inflate(R.layout.shell9_pop_date, null, false);
-        DatePicker mDatePicker = (DatePicker) contentView.findViewById(R.id.dp_picker);
+        DatePicker datePicker = (DatePicker) contentView.findViewById(R.id.dp_picker);
         // Reaches into the picker's inner view tree by child position to hide two of its spinners,
         // so this depends on the platform's DatePicker layout.
-        if (mDatePicker != null) {
+        if (datePicker != null) {
             // hide the month and day spinners, only the year is picked
-            ((ViewGroup) ((ViewGroup) mDatePicker.getChildAt(0)).getChildAt(0)).getChildAt(2).setVisibility(View.GONE);
-            ((ViewGroup) ((ViewGroup) mDatePicker.getChildAt(0)).getChildAt(0)).getChildAt(1).setVisibility(View.GONE);
+            ((ViewGroup) ((ViewGroup) datePicker.getChildAt(0)).getChildAt(0)).getChildAt(2).setVisibility(View.GONE);
+            ((ViewGroup) ((ViewGroup) datePicker.getChildAt(0)).getChildAt(0)).getChildAt(1).setVisibility(View.GONE);
         }
 
-        TextView s_left = (TextView) contentView.findViewById(R.id.s_left);
-        TextView s_right = (TextView) contentView.findViewById(R.id.s_right);
-        TextView tv_title = contentView.findViewById(R.id.tv_title);
-        tv_title.setText("选择日期");
-        setDate1(mDatePicker);
+        TextView cancel = (TextView) contentView.findViewById(R.id.s_left);
+        TextView confirm = (TextView) contentView.findViewById(R.id.s_right);
+        TextView title = contentView.findViewById(R.id.tv_title);
+        title.setText("选择日期");
+        initYearPicker(datePicker);
         // The last argument makes the popup focusable, so it takes input away from the screen
         // while open.
         mPopupWindow = new PopupWindow(contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, true);
@@ -841,14 +839,14 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
 
             }
         });
-        s_left.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //取消
                 mPopupWindow.dismiss();
             }
         });
-        s_right.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //确定
@@ -865,9 +863,9 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
      * Sets the whole activity window's alpha. 0.5 dims the screen behind the popup and 1 restores
      * it.
      */
-    public void setBackground(float n) {
+    public void setBackground(float alpha) {
         WindowManager.LayoutParams params = mAttachActivity.getWindow().getAttributes();
-        params.alpha = n;
+        params.alpha = alpha;
         mAttachActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mAttachActivity.getWindow().setAttributes(params);
 
@@ -876,9 +874,9 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
     /**
      * 设置为截止今天
      *
-     * @param mDatePicker datePicker
+     * @param datePicker datePicker
      */
-    private void setDate1(DatePicker mDatePicker) {
+    private void initYearPicker(DatePicker datePicker) {
         Calendar ca = Calendar.getInstance();
         int mYear = ca.get(Calendar.YEAR);
         int mMonth = ca.get(Calendar.MONTH) + 1;
@@ -889,7 +887,7 @@ public class StatisticsShell9Fragment extends BaseShell9Fragment implements View
             mYear = this.mYear[0];
         }
         // DatePicker months count from zero, so the one added above is taken back off here.
-        mDatePicker.init(mYear, mMonth - 1, mDay, new DatePicker.OnDateChangedListener() {
+        datePicker.init(mYear, mMonth - 1, mDay, new DatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 StatisticsShell9Fragment.this.mYear[0] = year;
