@@ -67,8 +67,8 @@ public class DateShell9Activity extends BaseShell9Activity implements View.OnCli
         int[] endDate = mIntent.getIntArrayExtra("endDate");
         this.startDate = startDate;
         this.endDate = endDate;
-        setDate1(startDate);
-        setDate2(endDate);
+        setStartDate(startDate);
+        setEndDate(endDate);
         // Only the month and day are shown. For example, start {2024,3,5} and end {2024,4,1} gives
         // "3月5号 - 4月1号". This header is set once and is not refreshed when the pickers change.
         String dateString = startDate[1] + "月" + startDate[2] +
@@ -80,13 +80,13 @@ public class DateShell9Activity extends BaseShell9Activity implements View.OnCli
      * DatePicker months run 0-11 and the arrays hold 1-12, hence the -1 here and the +1 in the
      * listener.
      */
-    private void setDate1(int[] startDate1) {
-        startDate = startDate1;
-        dpPicker1.init(startDate1[0], startDate1[1]-1,
-                startDate1[2], new DatePicker.OnDateChangedListener() {
+    private void setStartDate(int[] start) {
+        startDate = start;
+        dpPicker1.init(start[0], start[1]-1,
+                start[2], new DatePicker.OnDateChangedListener() {
                     @Override
                     public void onDateChanged(DatePicker datePicker, int year, int month, int day) {
-                        // Writes into the startDate field, which setDate1 points at the array
+                        // Writes into the startDate field, which setStartDate points at the array
                         // it shows, so the value returned on confirm tracks the picker.
                         startDate[0] = year;
                         startDate[1] = month + 1;
@@ -105,10 +105,10 @@ public class DateShell9Activity extends BaseShell9Activity implements View.OnCli
         dpPicker2.setMinDate(mCalendar.getTimeInMillis());
     }
 
-    private void setDate2(int[] endDate1) {
-        endDate = endDate1;
-        dpPicker2.init(endDate1[0], endDate1[1]-1,
-                endDate1[2], new DatePicker.OnDateChangedListener() {
+    private void setEndDate(int[] end) {
+        endDate = end;
+        dpPicker2.init(end[0], end[1]-1,
+                end[2], new DatePicker.OnDateChangedListener() {
                     @Override
                     public void onDateChanged(DatePicker datePicker, int year, int month, int day) {
                         // Only the endDate field is updated; the end date puts no limit on the
@@ -136,20 +136,20 @@ public class DateShell9Activity extends BaseShell9Activity implements View.OnCli
             case R.id.tv_left:
                 tvLeft.setSelected(true);
                 tvRight.setSelected(false);
-                List<String> mothData = CalendarUtil.getMonthData();
-                int[] mothDateS = CalendarUtil.StrToDate(mothData.get(0));
-                setDate1(mothDateS);
-                int[] mothDateE = CalendarUtil.StrToDate(mothData.get(1));
-                setDate2(mothDateE);
+                List<String> monthData = CalendarUtil.getMonthData();
+                int[] monthStart = CalendarUtil.StrToDate(monthData.get(0));
+                setStartDate(monthStart);
+                int[] monthEnd = CalendarUtil.StrToDate(monthData.get(1));
+                setEndDate(monthEnd);
                 break;
             case R.id.tv_right:
                 tvLeft.setSelected(false);
                 tvRight.setSelected(true);
                 List<String> yearData = CalendarUtil.getYearData();
-                int[] yearDateS = CalendarUtil.StrToDate(yearData.get(0));
-                setDate1(yearDateS);
-                int[] yearDateE = CalendarUtil.StrToDate(yearData.get(1));
-                setDate2(yearDateE);
+                int[] yearStart = CalendarUtil.StrToDate(yearData.get(0));
+                setStartDate(yearStart);
+                int[] yearEnd = CalendarUtil.StrToDate(yearData.get(1));
+                setEndDate(yearEnd);
                 break;
             // Sends the possibly edited arrays back under the same keys they came in with. Result
             // code 12 is what the caller must check.

@@ -54,7 +54,7 @@ public class MainShell9Activity extends BaseShell9Activity implements RadioGroup
      * The fragment currently shown; switchContent hides it, so it must be set by
      * setDefaultFragment before any switch.
      */
-    public Fragment cu;
+    public Fragment mCurrentFragment;
 
 
     @Override
@@ -82,29 +82,29 @@ public class MainShell9Activity extends BaseShell9Activity implements RadioGroup
 
     public void switchContent(Fragment to) {
         // Reselecting the visible tab does nothing.
-        if (cu != to) {
+        if (mCurrentFragment != to) {
             //1.开启事务
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             // A fragment is added only on its first visit and shown or hidden afterwards, so its
             // state is kept between tab switches.
             if (!to.isAdded()) { // 先判断是否被add过
                 // 隐藏当前的fragment，add下一个到Activity中
-                transaction.hide(cu).add(R.id.fl_container, to).commit();
+                transaction.hide(mCurrentFragment).add(R.id.fl_container, to).commit();
             } else {
 //            隐藏当前的Fragment，显示下一个
-                transaction.hide(cu).show(to).commit();
+                transaction.hide(mCurrentFragment).show(to).commit();
             }
 //        5.赋值
-            cu = to;
+            mCurrentFragment = to;
         }
     }
 
     /**
      * Adds without hiding anything, so it is meant for the first fragment only.
      */
-    private void setDefaultFragment(Fragment fm) {
-        mFragmentManager.beginTransaction().add(R.id.fl_container, fm).commit();
-        cu = fm;
+    private void setDefaultFragment(Fragment fragment) {
+        mFragmentManager.beginTransaction().add(R.id.fl_container, fragment).commit();
+        mCurrentFragment = fragment;
     }
 
 
@@ -156,8 +156,8 @@ public class MainShell9Activity extends BaseShell9Activity implements RadioGroup
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
-        switch (i) {
+    public void onCheckedChanged(RadioGroup radioGroup, @IdRes int checkedId) {
+        switch (checkedId) {
             case R.id.rb_my:
                 switchContent(mMyShell9Fragment);
                 break;
