@@ -16,8 +16,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		Toast.makeText(context, "记账时间到啦", Toast.LENGTH_SHORT).show();
-		Intent intent2 = new Intent(context, Chargeshell9Activity.class);
-		intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(intent2);
+		Intent chargeIntent = new Intent(context, Chargeshell9Activity.class);
+		chargeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(chargeIntent);
 	}
 }

@@ -31,9 +31,9 @@ public class SpUtils {
         //获取之前存放的数据
         mSetSortBeen = getSetSortBeen(context);
 
-        for (SetSortBean setSortBean1 : mSetSortBeen) {
+        for (SetSortBean stored : mSetSortBeen) {
             // A stored bean with a null title throws here.
-            if (setSortBean1.getTitle().equals(setSortBean.getTitle())){
+            if (stored.getTitle().equals(setSortBean.getTitle())){
              ToastUtil.show(context, "该分类已存在");
              return;
             }
@@ -43,14 +43,14 @@ public class SpUtils {
         mSetSortBeen.add(setSortBean);
 
         Gson gson = new Gson();
-        String s = gson.toJson(mSetSortBeen);
+        String json = gson.toJson(mSetSortBeen);
 
         //获取一个编辑文件
         SharedPreferences.Editor edit = sp.edit();
 
 
         //以键值对的形式存放
-        edit.putString("shell9",s);
+        edit.putString("shell9",json);
         // commit writes synchronously, so the next read sees the new list.
         edit.commit();
     }
@@ -75,11 +75,11 @@ public class SpUtils {
         }
 
         Gson gson = new Gson();
-        String s = gson.toJson(mSetSortBeen);
+        String json = gson.toJson(mSetSortBeen);
         //获取一个编辑文件
         SharedPreferences.Editor edit = sp.edit();
         //以键值对的形式存放
-        edit.putString("shell9", s);
+        edit.putString("shell9", json);
         edit.commit();
     }
 

@@ -56,20 +56,20 @@ public class HelpShell9Activity extends BaseShell9Activity implements View.OnCli
 
     @Override
     protected void initPresenter() {
-        deal1(tip1);
-        deal2(tip2);
+        setTip1Collapsed(tip1);
+        setTip2Collapsed(tip2);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_tip_1:
-                // Toggles the flag. deal1 both stores the new state and updates the views, so the
-                // flag and the UI stay in step.
-                deal1(tip1 ? false : true);
+                // Toggles the flag. setTip1Collapsed both stores the new state and updates the
+                // views, so the flag and the UI stay in step.
+                setTip1Collapsed(!tip1);
                 break;
             case R.id.ll_tip_2:
-                deal2(tip2 ? false : true);
+                setTip2Collapsed(!tip2);
                 break;
         }
     }
@@ -78,8 +78,8 @@ public class HelpShell9Activity extends BaseShell9Activity implements View.OnCli
      * When true, the section is hidden and shows the down arrow. When false, it is shown with the
      * up arrow.
      */
-    private void deal2(boolean b) {
-        tip2 = b;
+    private void setTip2Collapsed(boolean collapsed) {
+        tip2 = collapsed;
         if (tip2) {
             mIvTip2.setBackgroundResource(R.drawable.back_down_icon);
             mLl2.setVisibility(View.GONE);
@@ -89,8 +89,8 @@ public class HelpShell9Activity extends BaseShell9Activity implements View.OnCli
         }
     }
 
-    private void deal1(boolean b) {
-        tip1 = b;
+    private void setTip1Collapsed(boolean collapsed) {
+        tip1 = collapsed;
         if (tip1) {
             mIvTip1.setBackgroundResource(R.drawable.back_down_icon);
             mLl1.setVisibility(View.GONE);

@@ -41,10 +41,10 @@ public class SettingActivity extends BaseShell9Activity implements View.OnClickL
         // The exit row is hidden when no mobile number is stored, that is, when nobody is logged
         // in.
         SharedPreferences mSharedPreferences = getSharedPreferences("borrowdata",MODE_PRIVATE);
-        String mMobile = mSharedPreferences.getString("mobile","");
+        String mobile = mSharedPreferences.getString("mobile","");
         mRlRemove.setOnClickListener(this);
         mRlExit.setOnClickListener(this);
-        if (TextUtils.isEmpty(mMobile)){
+        if (TextUtils.isEmpty(mobile)){
             mRlExit.setVisibility(View.GONE);
         }
     }

@@ -45,8 +45,8 @@ public class SortSetActivity extends BaseShell9Activity implements View.OnClickL
     @BindView(R.id.rv_sortset)
     RecyclerView mRvSortset;
     private SetSortShell9Adapter mSortShell9Adapter;
-    private List<SetSortBean> setSortBeen1 = new ArrayList<>();
-    private List<SetSortBean> setSortBeen2 = new ArrayList<>();
+    private List<SetSortBean> incomeSorts = new ArrayList<>();
+    private List<SetSortBean> expenseSorts = new ArrayList<>();
     /**
      * Tracks the tab on screen so a delete can redraw the same tab it was made from.
      */
@@ -86,14 +86,14 @@ public class SortSetActivity extends BaseShell9Activity implements View.OnClickL
      * duplicating entries.
      */
     private void dealData() {
-        setSortBeen1.clear();
-        setSortBeen2.clear();
+        incomeSorts.clear();
+        expenseSorts.clear();
         List<SetSortBean> setSortBeen = SpUtils.getSetSortBeen(this);
         for (SetSortBean setSortBean : setSortBeen) {
             if (setSortBean.isIncome()) {
-                setSortBeen1.add(setSortBean);
+                incomeSorts.add(setSortBean);
             } else {
-                setSortBeen2.add(setSortBean);
+                expenseSorts.add(setSortBean);
             }
         }
     }
@@ -149,7 +149,7 @@ public class SortSetActivity extends BaseShell9Activity implements View.OnClickL
         isIncome = isTop1;
         mIvTop1.setVisibility(isTop1 ? View.VISIBLE : View.GONE);
         mIvTop2.setVisibility(isTop1 ? View.GONE : View.VISIBLE);
-        mSortShell9Adapter.setData(isTop1 ? setSortBeen1 : setSortBeen2);
+        mSortShell9Adapter.setData(isTop1 ? incomeSorts : expenseSorts);
         mTvTop1.setTextColor(isTop1 ? this.getResources().getColor(R.color.color_4a4314) : this.getResources().getColor(R.color.color_a49327));
         mTvTop2.setTextColor(!isTop1 ? this.getResources().getColor(R.color.color_4a4314) : this.getResources().getColor(R.color.color_a49327));
     }

@@ -65,15 +65,14 @@ public class MyShell9Fragment extends BaseShell9Fragment {
     public void onResume() {
         super.onResume();
         SharedPreferences borrowdata = mAttachActivity.getSharedPreferences("borrowdata", mAttachActivity.MODE_PRIVATE);
-        String mMobile = borrowdata.getString("mobile", "");
+        String mobile = borrowdata.getString("mobile", "");
         // Only 11-character values starting with "1" are masked. An empty or missing value falls
         // through to the login prompt.
-        if (mMobile.startsWith("1")&&mMobile.length()==11){
-            String substring = mMobile.substring(3, 7);
+        if (mobile.startsWith("1")&&mobile.length()==11){
             // Characters 3 to 6 are replaced with "****", e.g. "13800001111" becomes
             // "138****1111".
-            String replace = mMobile.substring(0, 3) + "****" + mMobile.substring(7);
-            mTvName.setText(replace);
+            String masked = mobile.substring(0, 3) + "****" + mobile.substring(7);
+            mTvName.setText(masked);
         }else {
             mTvName.setText("请登录");
         }

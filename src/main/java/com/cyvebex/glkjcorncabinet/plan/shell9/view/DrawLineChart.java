@@ -335,13 +335,13 @@ public class DrawLineChart extends View {
         mViewWidth = getMeasuredWidth();
         //指示线默认位于当前月份
         Calendar calendar = Calendar.getInstance();
-        int i = calendar.get(Calendar.MONTH);
+        int month = calendar.get(Calendar.MONTH);
         // Column width uses the left margin twice, matching DrawSplitLineAndText rather than the
         // curve width in getPoints, which uses left plus right margins.
         float eventCoordinateX = (mViewWidth - mBrokenLineLeft * 2) / 11f;
         // Runs on every measure pass, so a relayout resets the indicator back to the current month
         // and discards the touched position.
-        eventX = (int) (eventCoordinateX * (i + 0.5));
+        eventX = (int) (eventCoordinateX * (month + 0.5));
     }
 
     /**
