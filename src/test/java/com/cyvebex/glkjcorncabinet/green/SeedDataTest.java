@@ -106,7 +106,7 @@ public class SeedDataTest {
         assertEquals(3, articleUtils.query("yc").size());
         assertNull(articleUtils.queryId_num(16));
 
-        List<UserBean> six = new UserBeanUtils().query6();
+        List<UserBean> six = new UserBeanUtils().queryRecommended();
         assertEquals(6, six.size());
         assertEquals("Mira", six.get(0).getMobile());
         six.remove(0);

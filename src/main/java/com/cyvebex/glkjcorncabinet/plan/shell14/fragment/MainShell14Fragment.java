@@ -167,7 +167,7 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
         list.add("25");
         list.add("26");
         list.add("27");
-        mUserBeen = mUserBeanUtils.query6();
+        mUserBeen = mUserBeanUtils.queryRecommended();
         mMenuBeen = mMenuUtils.queryId(list);
         // Drop three random users so that three remain
         if (mUserBeen != null && mUserBeen.size() > 5) {

@@ -38,7 +38,7 @@ public class UserBeanUtils {
     /**
      * 推荐用户：最先加入的6个
      */
-    public List<UserBean> query6() {
+    public List<UserBean> queryRecommended() {
         return mInfoDao.queryBuilder().orderAsc(UserBeanDao.Properties.Id).limit(6).build().list();
     }
 
