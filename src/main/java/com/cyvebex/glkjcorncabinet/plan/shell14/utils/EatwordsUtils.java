@@ -39,9 +39,7 @@ public class EatwordsUtils {
     }
 
     public List<EatWordsBean> queryAll() {
-        List<EatWordsBean> list = mInfoDao.queryBuilder().where(EatWordsBeanDao.Properties.Id_aut.isNotNull()).orderDesc(EatWordsBeanDao.Properties.Time).build().list();
-
-        return list;
+        return mInfoDao.queryBuilder().where(EatWordsBeanDao.Properties.Id_aut.isNotNull()).orderDesc(EatWordsBeanDao.Properties.Time).build().list();
     }
 
 
@@ -64,11 +62,11 @@ public class EatwordsUtils {
         }).start();
     }
 
-    public void delete(final EatWordsBean userInfo) {
+    public void delete(final EatWordsBean eatWordsBean) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                EatWordsBean query = query(userInfo.getId());
+                EatWordsBean query = query(eatWordsBean.getId());
                 if (query != null) {
                     mInfoDao.deleteByKey(query.getId_aut());
                 }

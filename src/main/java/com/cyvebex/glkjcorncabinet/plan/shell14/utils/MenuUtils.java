@@ -43,9 +43,7 @@ public class MenuUtils {
      * @return
      */
     public List<MenuBean> queryType(String type) {
-        List<MenuBean> list = mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Type.eq(type)).orderDesc(MenuBeanDao.Properties.Time).build().list();
-
-        return list;
+        return mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Type.eq(type)).orderDesc(MenuBeanDao.Properties.Time).build().list();
     }
 
     /**
@@ -55,15 +53,11 @@ public class MenuUtils {
      * @return
      */
     public List<MenuBean> queryType2(String type) {
-        List<MenuBean> list = mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Type2.eq(type)).orderDesc(MenuBeanDao.Properties.Time).build().list();
-
-        return list;
+        return mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Type2.eq(type)).orderDesc(MenuBeanDao.Properties.Time).build().list();
     }
 
     public List<MenuBean> queryType3(String type) {
-        List<MenuBean> list = mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Type3.eq(type)).orderDesc(MenuBeanDao.Properties.Time).build().list();
-
-        return list;
+        return mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Type3.eq(type)).orderDesc(MenuBeanDao.Properties.Time).build().list();
     }
 
     /**
@@ -86,9 +80,7 @@ public class MenuUtils {
     }
 
     public List<MenuBean> queryAll() {
-        List<MenuBean> list = mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Id_aut.isNotNull()).orderDesc(MenuBeanDao.Properties.Time).build().list();
-
-        return list;
+        return mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Id_aut.isNotNull()).orderDesc(MenuBeanDao.Properties.Time).build().list();
     }
 
     /**
@@ -100,9 +92,7 @@ public class MenuUtils {
     public List<MenuBean> queryLike(String menu_name) {
         // menu_name is placed inside the LIKE pattern unescaped, so a % or _ in it acts as a
         // wildcard.
-        List<MenuBean> list = mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Name.like("%" + menu_name + "%")).orderDesc(MenuBeanDao.Properties.Time).build().list();
-
-        return list;
+        return mInfoDao.queryBuilder().where(MenuBeanDao.Properties.Name.like("%" + menu_name + "%")).orderDesc(MenuBeanDao.Properties.Time).build().list();
     }
 
 
@@ -125,11 +115,11 @@ public class MenuUtils {
         }).start();
     }
 
-    public void delete(final MenuBean userInfo) {
+    public void delete(final MenuBean menuBean) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                MenuBean query = query(userInfo.getId());
+                MenuBean query = query(menuBean.getId());
                 if (query != null) {
                     mInfoDao.deleteByKey(query.getId_aut());
                 }
