@@ -82,7 +82,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
      * Goes false while a code request is in flight and back to true on either callback, so a
      * second tap cannot send a duplicate request.
      */
-    private boolean isCountSeconds = true;
+    private boolean canRequestCode = true;
     private IsLoginSet  isLoginSet;
     private ResponseList mResponseList;
     private String uID;
@@ -149,11 +149,10 @@ public class LoginShell14Activity extends BaseShell14Activity {
                         mobile = etUser.getText().toString();
                         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                         // regcode is the device id; when it comes back empty, receiveVerCode and
-                        // LoginRequest return without sending anything.
+                        // loginRequest return without sending anything.
                         regcode = tm.getDeviceId();
-                        boolean isFlag = getMobile(mobile);
-                        if (isFlag && isCountSeconds) {
-                            isCountSeconds = false;
+                        if (checkMobile(mobile) && canRequestCode) {
+                            canRequestCode = false;
                             receiveVerCode();
                         }
                     } else {
@@ -165,8 +164,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
             case R.id.btn_login:
                 mobile = etUser.getText().toString();
                 code = etPwd.getText().toString();
-                boolean isMobile = getMobile(mobile);
-                if (isMobile) {
+                if (checkMobile(mobile)) {
                     // The code field is checked only for emptiness; its format is left to the
                     // server.
                     if (TextUtils.isEmpty(code)) {
@@ -179,7 +177,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
                         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                         regcode = tm.getDeviceId();//电话IMEI（GSM）或者MEID（CDMA）
                         KeyboardUtils.hideKeyboard(btnLogin);
-                        LoginRequest();
+                        loginRequest();
                     }
 
                 }
@@ -190,7 +188,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
     /**
      * 获取验证码登录
      */
-    private void LoginRequest() {
+    private void loginRequest() {
         final String channel = Utils.getChannelName(this);
 
         // The request is dropped silently when any field is empty, including a missing channel
@@ -242,11 +240,11 @@ public class LoginShell14Activity extends BaseShell14Activity {
                             // nextInt(6) gives 0 to 5, one index into the six avatar drawables, so
                             // the array and the bound must change together.
                             int i = random.nextInt(6);
-                            int[] image = new int[] {
+                            int[] heads = new int[] {
                                     R.drawable.shell14_head_1,R.drawable.shell14_head_2, R.drawable.shell14_head_3,
                                     R.drawable.shell14_head_4,R.drawable.shell14_head_5,R.drawable.shell14_head_6
                             };
-                            userBean.setHead_portrait(image[i]);
+                            userBean.setHead_portrait(heads[i]);
 
                             UserBeanUtils userBeanUtils = new UserBeanUtils();
                             userBeanUtils.insert(userBean);
@@ -283,7 +281,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
      * Returns true only for an 11-character string; the length is the only check, and the user
      * gets a toast on any other input.
      */
-    private boolean getMobile(String mobile) {
+    private boolean checkMobile(String mobile) {
 
         if ("".equals(mobile)) {
             Toast.makeText(this, "请输入手机号", Toast.LENGTH_LONG).show();
@@ -360,10 +358,10 @@ public class LoginShell14Activity extends BaseShell14Activity {
      * 权限统计
      */
     private void permissionsStatistics() {
-        SharedPreferences mSharedPreferences = getSharedPreferences("borrowdata", MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences("borrowdata", MODE_PRIVATE);
         // The count comes from preferences rather than the field, so it carries over to later
         // launches.
-        permissionClick = mSharedPreferences.getInt("permissionClick", 1);
+        permissionClick = sharedPreferences.getInt("permissionClick", 1);
         if (permissionClick == 1) {
             /**
              * 首次发送
@@ -371,7 +369,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
             sendPermissionsStatus();
         }
         permissionClick++;
-        SharedPreferences.Editor editor = mSharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("permissionClick", permissionClick);
         editor.commit();
     }
@@ -430,7 +428,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
 
                 @Override
                 public void onFailure(Call call, Exception e) {
-                    isCountSeconds = true;
+                    canRequestCode = true;
                     Log.v("OkHttp请求失败=", "" + e);
                 }
 
@@ -438,7 +436,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
                 public void onResponse(String response) {
                     // Reset before parsing so that a failed parse or an error status still lets
                     // the user ask for another code.
-                    isCountSeconds = true;
+                    canRequestCode = true;
                     try {
                         Gson gson = new Gson();
                         mResponseList = gson.fromJson(response, ResponseList.class);
@@ -470,7 +468,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
             });
         } else {
             // Nothing was sent, so a later tap may try again.
-            isCountSeconds = true;
+            canRequestCode = true;
         }
     }
 
