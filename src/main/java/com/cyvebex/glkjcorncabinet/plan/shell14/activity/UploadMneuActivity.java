@@ -121,7 +121,7 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
         mRadioButtonList.add(tvType2);
         mRadioButtonList.add(tvType3);
         mRadioButtonList.add(tvType4);
-        SharedPreferences sp = getSharedPreferences("borrowdata", 0);
+        SharedPreferences sp = getSharedPreferences("borrowdata", MODE_PRIVATE);
         //登录的手机号码
         mMobile = sp.getString("mobile", "");
         tvAdd.setOnClickListener(this);
@@ -150,28 +150,28 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
             List<String> material = mMenuBean.getMaterial();
             for (int i = 0; i < material.size(); i++) {
                 addMaterial();
-                Upload1View view1 = mUpload1ViewList.get(i);
+                Upload1View materialView = mUpload1ViewList.get(i);
                 // A stored material entry is the name and amount joined by "</"; entries without
                 // that separator leave the row empty.
                 String[] split = material.get(i).split("</");
                 if (split.length > 1) {
-                    view1.setEt_name(split[0]);
-                    view1.setEt_level(split[1]);
+                    materialView.setEt_name(split[0]);
+                    materialView.setEt_level(split[1]);
                 }
             }
             for (int i = 0; i < step_img.size(); i++) {
                 // addStep already appended placeholder slots, so the set calls below overwrite
                 // index i rather than grow the lists.
                 addStep();
-                Upload2View view2 = mUpload2ViewList.get(i);
-                view2.setTv_num(i+1);
+                Upload2View stepView = mUpload2ViewList.get(i);
+                stepView.setTv_num(i+1);
                 // A stored step text equal to the "</" placeholder means the step had no text, so
                 // the field stays empty and the placeholder is kept.
                 if(!step_word.get(i).contains("</")) {
-                    view2.setEt_step_words(step_word.get(i));
+                    stepView.setEt_step_words(step_word.get(i));
                     step_words.set(i, step_word.get(i));
                 }
-                view2.setIv_img(BitmapFactory.decodeFile(step_img.get(i)));
+                stepView.setIv_img(BitmapFactory.decodeFile(step_img.get(i)));
                 step_image.set(i, step_img.get(i));
             }
             if (!TextUtils.isEmpty(mMenuBean.getSkill())) {
@@ -212,12 +212,12 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
         // Checks run in the order cover, name, materials, steps, and the first failure shows a
         // message and stops without saving.
         if (big_img==null||big_img.size()<1){
-            toast14("请选择封面图");
+            showToast("请选择封面图");
             return;
         }
         String name = etName.getText().toString().trim();
         if (TextUtils.isEmpty(name)){
-            toast14("请填写菜谱名称");
+            showToast("请填写菜谱名称");
             return;
         }
         String nameAbstract = etNameAbstract.getText().toString().trim();
@@ -231,20 +231,20 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
             }
         }
         if (material.size()<1){
-            toast14("请至少填写一种食材用量");
+            showToast("请至少填写一种食材用量");
             return;
         }
         // A step must have an image; text is optional. Steps without text keep the "</"
         // placeholder in step_words.
         for (int i = 0; i < mUpload2ViewList.size(); i++) {
             String words = mUpload2ViewList.get(i).getWords();
-            String cc = step_image.get(i);
-            if (TextUtils.isEmpty(cc)) {
+            String stepImage = step_image.get(i);
+            if (TextUtils.isEmpty(stepImage)) {
                 if (TextUtils.isEmpty(words)) {
-                    toast14("做菜步骤图片与文字不能同时为空哦");
+                    showToast("做菜步骤图片与文字不能同时为空哦");
                     return;
                 }
-                toast14("请选择对应步骤的图片");
+                showToast("请选择对应步骤的图片");
                 return;
             }
             if (!TextUtils.isEmpty(words)) {
@@ -260,7 +260,7 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
         // step_words always has one entry per step row and removal keeps at least one row, so this
         // check does not fail once step rows exist.
         if (step_words.size() < 1){
-            toast14("请至少填写一步做菜步骤");
+            showToast("请至少填写一步做菜步骤");
             return;
         }
         String skill = etSkill.getText().toString().trim();
@@ -326,19 +326,19 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
                 .inflate(R.layout.shell14_sub_dialog, null);
         TextView tv_sub = dialogView.findViewById(R.id.tv_sub);
         customizeDialog.setView(dialogView);
-        AlertDialog show = customizeDialog.show();
+        AlertDialog dialog = customizeDialog.show();
         tv_sub.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closing the dialog also closes this screen.
-                show.dismiss();
+                dialog.dismiss();
                 finish();
             }
         });
     }
 
-    private void toast14(String w){
-        ToastUtil.show(this,w);
+    private void showToast(String text){
+        ToastUtil.show(this,text);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -403,14 +403,14 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
         // empty.
         step_image.add("");
         step_words.add("</");//找个需要区别的字符串
-        LinearLayout childView1 = (LinearLayout) LayoutInflater.from(this)
+        LinearLayout row = (LinearLayout) LayoutInflater.from(this)
                 .inflate(R.layout.shell14_upload_22, llStep, false);
-        Upload2View childAt = (Upload2View) childView1.getChildAt(0);
-        mUpload2ViewList.add(childAt);
-        llStep.addView(childView1);
-        childAt.setTv_num(mUpload2ViewList.size());
-        setLlMaterial(childView1);
-        childAt.setOnFollow(new Upload2View.OnFollowListener() {
+        Upload2View stepView = (Upload2View) row.getChildAt(0);
+        mUpload2ViewList.add(stepView);
+        llStep.addView(row);
+        stepView.setTv_num(mUpload2ViewList.size());
+        slideIn(row);
+        stepView.setOnFollow(new Upload2View.OnFollowListener() {
             @Override
             public void onRemoveClick(Upload2View view) {
                 // At least one step row is always kept.
@@ -422,8 +422,8 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
                     // the matching image and text entries are dropped.
                     for (int i = 0; i < mUpload2ViewList.size(); i++) {
                         if (mUpload2ViewList.get(i) == view) {
-                            String s = step_image.remove(i);
-                            String s1 = step_words.remove(i);
+                            step_image.remove(i);
+                            step_words.remove(i);
                             break;
                         }
                     }
@@ -451,15 +451,15 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
     }
 
     private void addMaterial() {
-        LinearLayout childView1 = (LinearLayout) LayoutInflater.from(this)
+        LinearLayout row = (LinearLayout) LayoutInflater.from(this)
                 .inflate(R.layout.shell14_upload_11, llMaterial, false);
-        Upload1View childAt = (Upload1View) childView1.getChildAt(0);
-        mUpload1ViewList.add(childAt);
-        llMaterial.addView(childView1);
-        setLlMaterial(childView1);
-        childAt.setOnFollow(new Upload1View.OnFollowListener() {
+        Upload1View materialView = (Upload1View) row.getChildAt(0);
+        mUpload1ViewList.add(materialView);
+        llMaterial.addView(row);
+        slideIn(row);
+        materialView.setOnFollow(new Upload1View.OnFollowListener() {
             @Override
-            public void onFollowClick(Upload1View view) {
+            public void onRemoveClick(Upload1View view) {
                 // At least one material row is always kept.
                 if (mUpload1ViewList != null && mUpload1ViewList.size() > 1) {
                     llMaterial.removeView((View) view.getParent());
@@ -472,16 +472,16 @@ public class UploadMneuActivity extends BaseShell14Activity implements View.OnCl
         });
     }
 
-    public void setLlMaterial(final View upload1View) {
+    public void slideIn(final View row) {
         // Slides the new row in from one full width to the left over 500 ms.
-        TranslateAnimation mLeftAnimation1 = new TranslateAnimation(Animation.RELATIVE_TO_SELF,
+        TranslateAnimation slideAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF,
                 -1, Animation.RELATIVE_TO_SELF,
                 0, Animation.RELATIVE_TO_SELF,
                 0, Animation.RELATIVE_TO_SELF,
                 0);
-        mLeftAnimation1.setDuration(500);
-        upload1View.startAnimation(mLeftAnimation1);
-        upload1View.animate().alpha(1);
+        slideAnimation.setDuration(500);
+        row.startAnimation(slideAnimation);
+        row.animate().alpha(1);
     }
 
 }

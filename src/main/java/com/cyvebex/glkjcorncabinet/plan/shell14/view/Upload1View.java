@@ -31,7 +31,7 @@ public class Upload1View extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (mListener != null) {
-                    mListener.onFollowClick(Upload1View.this);
+                    mListener.onRemoveClick(Upload1View.this);
                 }
             }
         });
@@ -61,6 +61,6 @@ public class Upload1View extends LinearLayout {
     }
 
     public interface OnFollowListener {
-        void onFollowClick(Upload1View view);
+        void onRemoveClick(Upload1View view);
     }
 }
