@@ -45,7 +45,7 @@ public class MainShell14Activity extends BaseShell14Activity implements
     public EatWordsFragment mEatWordsFragment;
     public MyShell14Fragment mMyShell14Fragment;
 
-    public Fragment cu;
+    public Fragment mCurrentFragment;
 
     @Override
     public int initLayoutId() {
@@ -63,7 +63,7 @@ public class MainShell14Activity extends BaseShell14Activity implements
     @Override
     protected void initPresenter() {
         mFragmentManager.beginTransaction().add(R.id.fl_container, mMainShell14Fragment).commit();
-        cu = mMainShell14Fragment;
+        mCurrentFragment = mMainShell14Fragment;
         mRgBottomBar.setOnCheckedChangeListener(this);
     }
 
@@ -71,14 +71,14 @@ public class MainShell14Activity extends BaseShell14Activity implements
      * 切换Fragment
      */
     public void switchContent(Fragment to) {
-        if (cu != to) {
+        if (mCurrentFragment != to) {
             FragmentTransaction transaction = mFragmentManager.beginTransaction();
             if (!to.isAdded()) {
-                transaction.hide(cu).add(R.id.fl_container, to).commit();
+                transaction.hide(mCurrentFragment).add(R.id.fl_container, to).commit();
             } else {
-                transaction.hide(cu).show(to).commit();
+                transaction.hide(mCurrentFragment).show(to).commit();
             }
-            cu = to;
+            mCurrentFragment = to;
         }
     }
 

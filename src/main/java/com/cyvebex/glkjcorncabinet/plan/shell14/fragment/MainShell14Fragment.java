@@ -163,12 +163,12 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
         list_img.add("https://img.images-host.example/andors/shell14_main_ban_6.jpg");
         list_img.add("https://img.images-host.example/andors/shell14_main_ban_7.jpg");
         sbMainBanner.setData(list_img, true);
-        List<String> list = new ArrayList<>();
-        list.add("25");
-        list.add("26");
-        list.add("27");
+        List<String> storyIds = new ArrayList<>();
+        storyIds.add("25");
+        storyIds.add("26");
+        storyIds.add("27");
         mUserBeen = mUserBeanUtils.queryRecommended();
-        mMenuBeen = mMenuUtils.queryId(list);
+        mMenuBeen = mMenuUtils.queryId(storyIds);
         // Drop three random users so that three remain
         if (mUserBeen != null && mUserBeen.size() > 5) {
             for (int i = 6; i > 3; i--) {
@@ -412,11 +412,11 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
      * gives index 1. Any other id throws an index exception.
      */
     private void bottomCollect(int id) {
-        List<TextView> tvs = new ArrayList<>();
-        tvs.add(tvFollow1);
-        tvs.add(tvFollow2);
-        tvs.add(tvFollow3);
-        TextView textView = tvs.get(id - 25);
+        List<TextView> followViews = new ArrayList<>();
+        followViews.add(tvFollow1);
+        followViews.add(tvFollow2);
+        followViews.add(tvFollow3);
+        TextView textView = followViews.get(id - 25);
         // Only null goes to login. An empty mobile number falls through to the toast below.
         if(mMobile == null){
             startActivity(new Intent(mAttachActivity, LoginShell14Activity.class));
@@ -535,22 +535,22 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
             mIvRecLines.add(ivRecLine4);
             mIvRecLines.add(ivRecLine5);
         }
-        List<String> imag1 = new ArrayList<>();
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_1.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_2.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_3.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_4.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_5.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_6.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_7.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_8.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_9.png");
-        imag1.add("https://img.images-host.example/andors/shell14_main_rec_10.png");
+        List<String> recImages = new ArrayList<>();
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_1.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_2.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_3.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_4.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_5.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_6.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_7.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_8.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_9.png");
+        recImages.add("https://img.images-host.example/andors/shell14_main_rec_10.png");
         for (int i = 0; i < mIvRecLines.size(); i++) {
             if (i == position - 1) {
                 mIvRecLines.get(i).setVisibility(View.VISIBLE);
-                ImgLoadUtils.setImgLoad(imag1.get(i*2),mAttachActivity,ivRec1);
-                ImgLoadUtils.setImgLoad(imag1.get(i*2+1),mAttachActivity,ivRec2);
+                ImgLoadUtils.setImgLoad(recImages.get(i*2),mAttachActivity,ivRec1);
+                ImgLoadUtils.setImgLoad(recImages.get(i*2+1),mAttachActivity,ivRec2);
             } else {
                 mIvRecLines.get(i).setVisibility(View.GONE);
             }
