@@ -254,8 +254,7 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
                 }
             }
         });
-        boolean hasNet = NetUtil.isHasNet(mAttachActivity);
-        if(!hasNet){
+        if(!NetUtil.isHasNet(mAttachActivity)){
             Toast.makeText(mAttachActivity,"网络错误,请检查网络是否正常",Toast.LENGTH_SHORT).show();
         }
     }
@@ -337,8 +336,7 @@ public class MainShell14Fragment extends BaseShell14Fragment implements View.OnC
                 if (TextUtils.isEmpty(mMobile)) {
                     startActivity(new Intent(mAttachActivity, LoginShell14Activity.class));
                 } else {
-                    Intent intent = new Intent(mAttachActivity, UploadMneuActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(mAttachActivity, UploadMneuActivity.class));
                 }
                 break;
             case R.id.iv_sort_top:

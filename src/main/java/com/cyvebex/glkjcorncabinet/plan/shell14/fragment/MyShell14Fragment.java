@@ -75,8 +75,7 @@ public class MyShell14Fragment extends BaseShell14Fragment {
     // The same preferences file and "switch" key are written by the click listener below, so both
     // must keep the same names.
     SharedPreferences sharedPreferences = mAttachActivity.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
-    boolean aSwitch = sharedPreferences.getBoolean("switch", false);
-    s_my.setChecked(aSwitch);
+    s_my.setChecked(sharedPreferences.getBoolean("switch", false));
   }
   @Override
   protected void initPresenter() {
@@ -137,40 +136,35 @@ public class MyShell14Fragment extends BaseShell14Fragment {
         if (TextUtils.isEmpty(mMobile)) {
           startActivity(new Intent(getActivity(), LoginShell14Activity.class));
         } else {
-          Intent intent = new Intent(getActivity(), GuanzhuShell14Activity.class);
-          startActivity(intent);
+          startActivity(new Intent(getActivity(), GuanzhuShell14Activity.class));
         }
         break;
       case R.id.ll_top_2:
         if (TextUtils.isEmpty(mMobile)) {
           startActivity(new Intent(getActivity(), LoginShell14Activity.class));
         } else {
-          Intent intent1 = new Intent(getActivity(), FenSiShell14Activity.class);
-          startActivity(intent1);
+          startActivity(new Intent(getActivity(), FenSiShell14Activity.class));
         }
         break;
       case R.id.ll_top_3:
         if (TextUtils.isEmpty(mMobile)) {
           startActivity(new Intent(getActivity(), LoginShell14Activity.class));
         } else {
-          Intent intent2 = new Intent(getActivity(), ZuoPinShell14Activity.class);
-          startActivity(intent2);
+          startActivity(new Intent(getActivity(), ZuoPinShell14Activity.class));
         }
         break;
       case R.id.ll_top_4:
         if (TextUtils.isEmpty(mMobile)) {
           startActivity(new Intent(getActivity(), LoginShell14Activity.class));
         } else {
-          Intent intent3 = new Intent(getActivity(), ShouCangShell14Activity.class);
-          startActivity(intent3);
+          startActivity(new Intent(getActivity(), ShouCangShell14Activity.class));
         }
         break;
       case R.id.ll_my_5:
         if (TextUtils.isEmpty(mMobile)) {
           startActivity(new Intent(getActivity(), LoginShell14Activity.class));
         } else {
-          Intent intent4 = new Intent(getActivity(), FanKuiShell14Activity.class);
-          startActivity(intent4);
+          startActivity(new Intent(getActivity(), FanKuiShell14Activity.class));
         }
         break;
       case R.id.ll_my_6:
