@@ -32,7 +32,6 @@ public class EatWordsFragment extends BaseShell14Fragment {
     private String mMobile;
     private UserBean mBean;
     private EatwordsUtils mEatwordsUtils;
-    private EatWordsAdapter mEatWordsAdapter;
     private EatWordsAdapter mAdapter;
 
     @Override
@@ -65,18 +64,18 @@ public class EatWordsFragment extends BaseShell14Fragment {
         UserBeanUtils userBeanUtils = new UserBeanUtils();
         // All users and the current user's bean are both passed to the adapter alongside the
         // entries.
-        List<UserBean> userBeen = userBeanUtils.queryAll();
+        List<UserBean> users = userBeanUtils.queryAll();
         mBean = userBeanUtils.query(mMobile);
         List<EatWordsBean> beanList = mEatwordsUtils.queryAll();
-        mAdapter.setData(userBeen, beanList, mBean);
+        mAdapter.setData(users, beanList, mBean);
         // A new listener replaces the old one on each resume; it reads mMobile when clicked, so
         // the latest value is sent.
         mAdapter.setOnItemListener(new EatWordsAdapter.OnItemListener() {
             @Override
-            public void onItemClick(String title) {
+            public void onItemClick(String id) {
                 Intent intent = new Intent(mAttachActivity, EatWordsDetailsActivity.class);
                 // The adapter hands on the clicked post's id, which travels under the "id" extra.
-                intent.putExtra("id", title);
+                intent.putExtra("id", id);
                 intent.putExtra("mobile", mMobile);
                 startActivity(intent);
             }
