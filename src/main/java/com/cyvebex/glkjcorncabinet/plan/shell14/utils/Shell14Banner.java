@@ -32,7 +32,7 @@ public class Shell14Banner extends RelativeLayout {
     private Context mContext;
     private boolean mIsUserTouched;
     public OnItemListener mListener;
-    private boolean isAut;
+    private boolean isAutoPlay;
 
     public Shell14Banner(Context context) {
         this(context, null);
@@ -44,23 +44,23 @@ public class Shell14Banner extends RelativeLayout {
         init(false);
     }
 
-    public void setData(List<String> list, boolean isAut) {
+    public void setData(List<String> list, boolean isAutoPlay) {
         mStringList = list;
         // An empty list makes mViewPagerNum zero; the adapter then has no pages.
         mViewPagerNum = list.size();
-        this.isAut = isAut;
-        init(isAut);
+        this.isAutoPlay = isAutoPlay;
+        init(isAutoPlay);
         mPagerAdapter.notifyDataSetChanged();
     }
 
 
-    private void init(boolean isAut) {
+    private void init(boolean isAutoPlay) {
         // The layout is inflated once, by the constructor; setData reuses it.
         if (mViewPager == null) {
             LayoutInflater.from(getContext()).inflate(R.layout.shell14_view_banner, this);
         }
         initView();
-        if (isAut) {
+        if (isAutoPlay) {
             autoPlayView();
         }
     }
@@ -112,15 +112,15 @@ public class Shell14Banner extends RelativeLayout {
         mViewPager = (Shell13ContentViewPager) findViewById(R.id.vp);
         mDotContainer = (LinearLayout) findViewById(R.id.dot_container);
         mDotContainer.removeAllViews();
-        if (!isAut) {
+        if (!isAutoPlay) {
             initDots();
         }
 
         mViewPager.setAdapter(mPagerAdapter);
-        if (isAut) {
+        if (isAutoPlay) {
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(mViewPager.getLayoutParams());
-            int i = DensityUtil.dip2px(mContext, 20);
-            lp.setMargins(i, 0, i, 0);
+            int margin = DensityUtil.dip2px(mContext, 20);
+            lp.setMargins(margin, 0, margin, 0);
             mViewPager.setLayoutParams(lp);
 
             mViewPager.setPageMargin(20);
@@ -132,11 +132,11 @@ public class Shell14Banner extends RelativeLayout {
         try {
             // ViewPager's private scroller is replaced by reflection so page changes use a fixed
             // duration; if the field is missing, the error is printed and mScroller stays null,
-            // making line 612 throw.
-            Field mField = ViewPager.class.getDeclaredField("mScroller");
-            mField.setAccessible(true);
+            // making the auto-play advance throw.
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
+            scrollerField.setAccessible(true);
             mScroller = new FixedSpeedScroller(mContext, new AccelerateInterpolator());
-            mField.set(mViewPager, mScroller);
+            scrollerField.set(mViewPager, mScroller);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -194,7 +194,7 @@ public class Shell14Banner extends RelativeLayout {
                     mLastSelectedPosition = i;
                 } else {
 
-                    if (!isAut) {
+                    if (!isAutoPlay) {
                         mDotContainer.getChildAt(i).setBackgroundResource(R.drawable.dot_bg_selected);
                         View preDot = mDotContainer.getChildAt(mLastSelectedPosition);
                         // If the previous dot view does not exist, mLastSelectedPosition is left
@@ -255,21 +255,21 @@ public class Shell14Banner extends RelativeLayout {
             int i = position % mViewPagerNum;
             ImageView imageView = new ImageView(mContext);
             // A copy, so the pager's own layout params stay as they are.
-            ViewGroup.LayoutParams Params = new ViewGroup.LayoutParams(container.getLayoutParams());
-            Params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            Params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            imageView.setLayoutParams(Params);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(container.getLayoutParams());
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            imageView.setLayoutParams(params);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
             ImgLoadUtils.setImgLoad(mStringList.get(i), mContext, imageView);
             container.addView(imageView);
             final int itemIndex = i;
-            if (isAut) {
+            if (isAutoPlay) {
                 imageView.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        // Maps the clicked real index to a type code passed to the listener: 1
+                        // Maps the clicked real index to a menu id passed to the listener: 1
                         // gives "8", 0 gives "18", and any other index gives "2".
                         if (itemIndex==1){
                             // A click throws NullPointerException if no listener has been set.
@@ -295,6 +295,6 @@ public class Shell14Banner extends RelativeLayout {
 
 
     public interface OnItemListener {
-        void onItemClick(String type);
+        void onItemClick(String id);
     }
 }
