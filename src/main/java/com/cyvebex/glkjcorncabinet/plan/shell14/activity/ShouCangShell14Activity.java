@@ -77,9 +77,9 @@ public class ShouCangShell14Activity extends BaseShell14Activity {
                     intent.putExtra("id", id);
                     startActivity(intent);
                 } else {
-                    Intent intent1 = new Intent(ShouCangShell14Activity.this, MenuDetailsActivity.class);
-                    intent1.putExtra("id", id);
-                    startActivity(intent1);
+                    Intent intent = new Intent(ShouCangShell14Activity.this, MenuDetailsActivity.class);
+                    intent.putExtra("id", id);
+                    startActivity(intent);
                 }
             }
 

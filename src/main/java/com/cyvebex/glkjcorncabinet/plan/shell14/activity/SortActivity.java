@@ -66,12 +66,12 @@ public class SortActivity extends BaseShell14Activity implements View.OnClickLis
     /*
      * 三个数据集合，保存对应位置数据，便于操作数据
      * */
-    List<ImageView> mViewList1 = new ArrayList<>();
+    List<ImageView> mMarkViews = new ArrayList<>();
     /**
      * Index j in all three lists is the same tab, which is shown as type j + 1.
      */
-    List<TextView> mViewList2 = new ArrayList<>();
-    List<LinearLayout> mViewList3 = new ArrayList<>();
+    List<TextView> mTabTexts = new ArrayList<>();
+    List<LinearLayout> mTabRows = new ArrayList<>();
     private String mMobile;
 
     @Override
@@ -86,20 +86,20 @@ public class SortActivity extends BaseShell14Activity implements View.OnClickLis
 
         // The order matters: list index 0 is tab 2, and index 3 is tab 1, so tab 1 is type 4.
         // onClick must keep the same mapping.
-        mViewList1.add(vSort2);
-        mViewList1.add(vSort3);
-        mViewList1.add(vSort4);
-        mViewList1.add(vSort1);
+        mMarkViews.add(vSort2);
+        mMarkViews.add(vSort3);
+        mMarkViews.add(vSort4);
+        mMarkViews.add(vSort1);
 
-        mViewList2.add(tvSort2);
-        mViewList2.add(tvSort3);
-        mViewList2.add(tvSort4);
-        mViewList2.add(tvSort1);
+        mTabTexts.add(tvSort2);
+        mTabTexts.add(tvSort3);
+        mTabTexts.add(tvSort4);
+        mTabTexts.add(tvSort1);
 
-        mViewList3.add(llSort2);
-        mViewList3.add(llSort3);
-        mViewList3.add(llSort4);
-        mViewList3.add(llSort1);
+        mTabRows.add(llSort2);
+        mTabRows.add(llSort3);
+        mTabRows.add(llSort4);
+        mTabRows.add(llSort1);
 
         // The type defaults to 1, which is the tab bound to llSort2. A value outside 1–4 selects
         // no tab and loads no data.
@@ -116,8 +116,8 @@ public class SortActivity extends BaseShell14Activity implements View.OnClickLis
         // input here.
         etSearch.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     startActivity(new Intent(SortActivity.this, SearchActivity.class));
                 }
             }
@@ -134,26 +134,26 @@ public class SortActivity extends BaseShell14Activity implements View.OnClickLis
     }
 
     /**
-     * Selects type i (1–4): it shows the marker, selects the text, copies the tab's text into
-     * tvType and highlights the row, clears the others, and then loads menus of type i.
+     * Selects a type (1–4): it shows the marker, selects the text, copies the tab's text into
+     * tvType and highlights the row, clears the others, and then loads menus of that type.
      */
-    private void dealLeft(int i) {
+    private void dealLeft(int type) {
 
         for (int j = 0; j < 4; j++) {
             // Only one j matches, so the query runs at most once for each call.
-            if (i - 1 == j) {
-                mViewList1.get(j).setVisibility(View.VISIBLE);
-                mViewList2.get(j).setSelected(true);
-                tvType.setText(mViewList2.get(j).getText().toString().trim());
-                mViewList3.get(j).setBackgroundColor(getResources().getColor(R.color.color_f7f7f7));
+            if (type - 1 == j) {
+                mMarkViews.get(j).setVisibility(View.VISIBLE);
+                mTabTexts.get(j).setSelected(true);
+                tvType.setText(mTabTexts.get(j).getText().toString().trim());
+                mTabRows.get(j).setBackgroundColor(getResources().getColor(R.color.color_f7f7f7));
 
                 MenuUtils menuUtils = new MenuUtils();
-                List<MenuBean> menuBeen = menuUtils.queryType(String.valueOf(i));
+                List<MenuBean> menuBeen = menuUtils.queryType(String.valueOf(type));
                 mAdapter.setData(menuBeen, mMobile);
             } else {
-                mViewList1.get(j).setVisibility(View.INVISIBLE);
-                mViewList2.get(j).setSelected(false);
-                mViewList3.get(j).setBackgroundColor(getResources().getColor(R.color.color_ffffff));
+                mMarkViews.get(j).setVisibility(View.INVISIBLE);
+                mTabTexts.get(j).setSelected(false);
+                mTabRows.get(j).setBackgroundColor(getResources().getColor(R.color.color_ffffff));
             }
         }
     }

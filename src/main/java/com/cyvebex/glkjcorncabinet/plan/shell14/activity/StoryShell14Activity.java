@@ -66,7 +66,7 @@ public class StoryShell14Activity extends BaseShell14Activity implements View.On
     TextView tvNameAbstract3;
 
     private MenuUtils mMenuUtils;
-    private List<String> mList;
+    private List<String> mRecipeIds;
     private String mMobile;
 
     @Override
@@ -87,13 +87,13 @@ public class StoryShell14Activity extends BaseShell14Activity implements View.On
     protected void initPresenter() {
 
         // The id must be one of "25", "26" or "27"; a null id fails at equals, and any other id
-        // leaves mList empty, so the get calls in dealData throw.
+        // leaves mRecipeIds empty, so the get calls in dealData throw.
         String id = getIntent().getStringExtra("id");
 
         mMenuUtils = new MenuUtils();
-        MenuBean query = mMenuUtils.query(id);
+        MenuBean story = mMenuUtils.query(id);
         // This assumes the story menu exists and has at least one big image.
-        ImgLoadUtils.setImgLoad(query.getBig_img().get(0), this, ivTop);
+        ImgLoadUtils.setImgLoad(story.getBig_img().get(0), this, ivTop);
 
         dealData(id);
     }
@@ -103,26 +103,26 @@ public class StoryShell14Activity extends BaseShell14Activity implements View.On
      * recipe.
      */
     private void dealData(String id) {
-        mList = new ArrayList<>();
+        mRecipeIds = new ArrayList<>();
         if (id.equals("25")) {
-            mList.add("9");
-            mList.add("15");
-            mList.add("16");
+            mRecipeIds.add("9");
+            mRecipeIds.add("15");
+            mRecipeIds.add("16");
 
         } else if (id.equals("26")) {
-            mList.add("18");
-            mList.add("17");
-            mList.add("19");
+            mRecipeIds.add("18");
+            mRecipeIds.add("17");
+            mRecipeIds.add("19");
 
         } else if (id.equals("27")) {
-            mList.add("3");
-            mList.add("4");
-            mList.add("6");
+            mRecipeIds.add("3");
+            mRecipeIds.add("4");
+            mRecipeIds.add("6");
         }
 
-        // This relies on queryId returning the three recipes in mList order, so that index k
-        // matches mList.get(k) used for navigation in onClick.
-        final List<MenuBean> menuBeen = mMenuUtils.queryId(mList);
+        // This relies on queryId returning the three recipes in mRecipeIds order, so that index k
+        // matches mRecipeIds.get(k) used for navigation in onClick.
+        final List<MenuBean> menuBeen = mMenuUtils.queryId(mRecipeIds);
         ImgLoadUtils.setImgLoad(menuBeen.get(0).getBig_img().get(0), StoryShell14Activity.this, ivIcon1);
         ImgLoadUtils.setImgLoad(menuBeen.get(1).getBig_img().get(0), StoryShell14Activity.this, ivIcon2);
         ImgLoadUtils.setImgLoad(menuBeen.get(2).getBig_img().get(0), StoryShell14Activity.this, ivIcon3);
@@ -197,21 +197,21 @@ public class StoryShell14Activity extends BaseShell14Activity implements View.On
     }
 
     /**
-     * Opens the recipe at the same index in mList that was used to fill the item.
+     * Opens the recipe at the same index in mRecipeIds that was used to fill the item.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_item_1:
-                turnDetails(mList.get(0));
+                turnDetails(mRecipeIds.get(0));
                 break;
 
             case R.id.ll_item_2:
-                turnDetails(mList.get(1));
+                turnDetails(mRecipeIds.get(1));
                 break;
 
             case R.id.ll_item_3:
-                turnDetails(mList.get(2));
+                turnDetails(mRecipeIds.get(2));
                 break;
         }
     }
