@@ -43,8 +43,8 @@ public class FollowAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemgoodsView = LayoutInflater.from(mContext).inflate(R.layout.shell14_follow_item, parent, false);
-        return new ViewHolder(itemgoodsView);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.shell14_follow_item, parent, false);
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -105,8 +105,8 @@ public class FollowAdapter extends RecyclerView.Adapter {
             if(mobile.startsWith("1")&& mobile.length()==11){
                 // Masks digits 4 to 7 of an 11-digit number starting with 1, e.g. 13812345678
                 // becomes 138****5678; other values are shown unchanged.
-                String  mobile_change  =mobile.substring(0,3)+"****"+mobile.substring(7);
-                uiv.setTv_name(mobile_change);
+                String  maskedMobile  =mobile.substring(0,3)+"****"+mobile.substring(7);
+                uiv.setTv_name(maskedMobile);
             }else{
                 uiv.setTv_name(mobile);
             }

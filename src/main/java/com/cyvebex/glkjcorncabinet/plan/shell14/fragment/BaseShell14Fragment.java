@@ -37,12 +37,12 @@ public abstract class BaseShell14Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with a null parent, so root layout params from the XML are not applied against
         // the container.
-        View inflate = inflater.inflate(initLayoutId(), null);
+        View rootView = inflater.inflate(initLayoutId(), null);
         mAttachActivity = getActivity();
         // Toasts and MobclickAgent calls use the application context, not the activity.
         mContext = MyApplication.instance;
         mAttachActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        return inflate;
+        return rootView;
     }
 
     @Override

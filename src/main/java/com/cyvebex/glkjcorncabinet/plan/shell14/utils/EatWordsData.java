@@ -14,7 +14,7 @@ public class EatWordsData {
         // Seeds the table only when it is empty, so rerunning after any row exists does nothing.
         if (eatwordsUtils.queryAll() == null || eatwordsUtils.queryAll().size() <= 0) {
             long time = System.currentTimeMillis();
-            // One day in milliseconds; day * time1 is at most 4 * 86400000 = 345600000, which fits
+            // One day in milliseconds; day * days1 is at most 4 * 86400000 = 345600000, which fits
             // in an int.
             int day = 86400000;
             Random random = new Random();
@@ -24,14 +24,14 @@ public class EatWordsData {
             eatWordsBean1.setContent("我学会了做巧克力脆皮雪糕");
             eatWordsBean1.setLabel("巧克力脆皮雪糕");
             eatWordsBean1.setIs_oneself(false);
-            int time1 = random.nextInt(5);
+            int days1 = random.nextInt(5);
             // time is reduced cumulatively, so each entry is 0 to 4 days older than the previous
             // one and the three appear in insertion order when sorted by time descending.
-            time = time - day * time1;
+            time = time - day * days1;
             eatWordsBean1.setTime(time);
             // This id uses the day offset while the next two use the timestamp, so this one can
             // repeat across seedings and then be skipped by insert.
-            eatWordsBean1.setId("jnh1" + time1);
+            eatWordsBean1.setId("jnh1" + days1);
             eatWordsBean1.setImage("https://img.example/andors/shell14_menu_5_1.jpg");
             // insert is asynchronous; three separate threads write these rows and their completion
             // order is not fixed.
@@ -43,8 +43,8 @@ public class EatWordsData {
             eatWordsBean2.setContent("丝瓜炖豆腐超好吃呦");
             eatWordsBean2.setLabel("今天吃什么");
             eatWordsBean2.setIs_oneself(false);
-            int time2 = random.nextInt(5);
-            time = time - day * time2;
+            int days2 = random.nextInt(5);
+            time = time - day * days2;
             eatWordsBean2.setTime(time);
             eatWordsBean2.setId("jnh2" + time);
             eatWordsBean2.setImage("https://img.example/andors/shell14_menu_18_1.jpg");
@@ -56,8 +56,8 @@ public class EatWordsData {
             eatWordsBean3.setContent("萌萌的斑点蛋糕卷");
             eatWordsBean3.setLabel("做一个甜点");
             eatWordsBean3.setIs_oneself(false);
-            int time3 = random.nextInt(5);
-            time = time - day * time3;
+            int days3 = random.nextInt(5);
+            time = time - day * days3;
             eatWordsBean3.setTime(time);
             eatWordsBean3.setId("jnh3" + time);
             eatWordsBean3.setImage("https://img.example/andors/shell14_menu_3_2.jpg");
