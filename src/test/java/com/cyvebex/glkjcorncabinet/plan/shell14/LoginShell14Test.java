@@ -52,10 +52,9 @@ public class LoginShell14Test {
         click(main, R.id.rb_my);
         click(main.mMyShell14Fragment.getView().findViewById(R.id.ll_login));
         LoginShell14Activity login = next(main, LoginShell14Activity.class);
-        // J17
         click(login, R.id.tv_agreement);
         next(login, AgreementNineGlActivity.class);
-        // J18: a wrong number is refused here; a right one gets a code and starts the countdown.
+        // a wrong number is refused here; a right one gets a code and starts the countdown.
         TextView user = login.findViewById(R.id.et_user);
         user.setText("1381234");
         click(login, R.id.tv_sendcode);
@@ -64,7 +63,7 @@ public class LoginShell14Test {
         click(login, R.id.tv_sendcode);
         TextView send = login.findViewById(R.id.tv_sendcode);
         StubServerRule.idleUntil(() -> !send.getText().toString().equals("获取验证码"));
-        // J19: a wrong code shows the server's answer; the code from the SMS logs in.
+        // a wrong code shows the server's answer; the code from the SMS logs in.
         TextView code = login.findViewById(R.id.et_pwd);
         code.setText("000000".equals(stub.lastCode(MOBILE)) ? "111111" : "000000");
         click(login, R.id.btn_login);
@@ -74,7 +73,7 @@ public class LoginShell14Test {
         StubServerRule.idleUntil(login::isFinishing);
         assertEquals(MOBILE, login.getSharedPreferences("borrowdata", Context.MODE_PRIVATE).getString("mobile", ""));
         assertNotNull(new UserBeanUtils().query(MOBILE));
-        // J15, J16: after a logout the login has no back arrow and opens the main screen again.
+        // after a logout the login has no back arrow and opens the main screen again.
         main = Robolectric.buildActivity(MainShell14Activity.class).setup().get();
         click(main, R.id.rb_my);
         click(main.mMyShell14Fragment.getView().findViewById(R.id.btn_exit));
@@ -95,7 +94,7 @@ public class LoginShell14Test {
     public void alwaysDeniedPhonePermissionOffersTheSettings() throws Exception {
         LoginShell14Activity login = Robolectric.buildActivity(LoginShell14Activity.class).setup().get();
         click(login, R.id.tv_sendcode);
-        // J18, J20: the system asks; a denial for good explains, then offers the settings.
+        // the system asks; a denial for good explains, then offers the settings.
         Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(PermissionActivity.class, ask).setup().get().onRequestPermissionsResult(
                 1, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_DENIED});

@@ -147,7 +147,7 @@ public class Shell14Test {
     @Test
     public void bannerAndDailyTabsOpenTheirRecipes() {
         start();
-        // J1: the banner holds one pager and its dots; its three pictures open recipes 18, 8 and 2.
+        // the banner holds one pager and its dots; its three pictures open recipes 18, 8 and 2.
         assertEquals(2, ((ViewGroup) main.findViewById(R.id.sb_main_banner)).getChildCount());
         ViewGroup pager = main.findViewById(R.id.vp);
         Set<String> ids = new HashSet<>();
@@ -156,7 +156,7 @@ public class Shell14Test {
             ids.add(shadowOf(main).getNextStartedActivity().getStringExtra("id"));
         }
         assertEquals(new HashSet<>(Arrays.asList("18", "8", "2")), ids);
-        // J4: the afternoon-tea tab shows its two recipes.
+        // the afternoon-tea tab shows its two recipes.
         click(main, R.id.rl_rec_3);
         assertEquals("每日推荐 ▪ 下午茶", text(main, R.id.tv_rec));
         click(main, R.id.iv_rec_2);
@@ -168,7 +168,7 @@ public class Shell14Test {
     @Test
     public void categoriesHotAndStoryListTheirRecipes() {
         start();
-        // J3, J21: the second category lists type 2; the first tab there is type 4.
+        // the second category lists type 2; the first tab there is type 4.
         click(main, R.id.ll_top_2);
         SortActivity sort = next(main, SortActivity.class);
         assertEquals("一日三餐", text(sort, R.id.tv_type));
@@ -178,14 +178,14 @@ public class Shell14Test {
         assertEquals(7, rows(sort, R.id.rv_sort).getChildCount());
         click(rows(sort, R.id.rv_sort).getChildAt(0));
         assertEquals(MenuDetailsActivity.class.getName(), shadowOf(sort).getNextStartedActivity().getComponent().getClassName());
-        // J5, J22: the second tile opens the second lesson; the fourth tab lists six recipes.
+        // the second tile opens the second lesson; the fourth tab lists six recipes.
         click(main, R.id.rl_ban_2);
         HotActivity hot = next(main, HotActivity.class);
         assertEquals(5, rows(hot, R.id.rv_hot).getChildCount());
         click(hot, R.id.ll_top_4);
         assertEquals(6, rows(hot, R.id.rv_hot).getChildCount());
         assertEquals(View.VISIBLE, hot.findViewById(R.id.iv_line_4).getVisibility());
-        // J7, J23: the first kitchen story shows recipes 9, 15 and 16.
+        // the first kitchen story shows recipes 9, 15 and 16.
         click(main, R.id.ll_bottom_1);
         StoryShell14Activity story = next(main, StoryShell14Activity.class);
         assertEquals("南乳莲藕蒸鸡", text(story, R.id.tv_name_1));
@@ -196,7 +196,6 @@ public class Shell14Test {
     @Test
     public void searchFindsRecipesByName() {
         start();
-        // J2
         click(main, R.id.et_search);
         SearchActivity search = next(main, SearchActivity.class);
         ((TextView) search.findViewById(R.id.et_search)).setText("蛋糕");
@@ -210,7 +209,6 @@ public class Shell14Test {
 
     @Test
     public void noNetworkIsToldOnTheHomeTab() {
-        // J9
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         start();
         assertEquals("网络错误,请检查网络是否正常", ShadowToast.getTextOfLatestToast());
@@ -224,16 +222,16 @@ public class Shell14Test {
     @Test
     public void loggedOutUsersAreSentToLogin() {
         start();
-        // J8, J6: writing a recipe and following a user need a login.
+        // writing a recipe and following a user need a login.
         for (int id : new int[]{R.id.iv_write, R.id.iv_add_1, R.id.tv_follow}) {
             click(main, id);
             assertEquals(LoginShell14Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-        // J7: collecting a story only asks for it.
+        // collecting a story only asks for it.
         click(main, R.id.tv_follow_1);
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals("25", text(main, R.id.tv_follow_1));
-        // J11, J12: the My tab asks to log in, and each of its rows opens the login.
+        // the My tab asks to log in, and each of its rows opens the login.
         assertEquals("请登录", ((TextView) my(R.id.textView)).getText().toString());
         for (int id : new int[]{R.id.ll_login, R.id.ll_top_1, R.id.ll_top_2, R.id.ll_top_3, R.id.ll_top_4, R.id.ll_my_5}) {
             click(my(id));
@@ -248,7 +246,7 @@ public class Shell14Test {
         me.setFans_id(new ArrayList<>(Arrays.asList("Mira")));
         new UserBeanUtils().update(me);
         start();
-        // J6: follow, then unfollow, the first recommended user.
+        // follow, then unfollow, the first recommended user.
         View card = main.findViewById(R.id.uiv_main_1);
         TextView follow = card.findViewById(R.id.tv_follow);
         String name = ((TextView) card.findViewById(R.id.tv_name)).getText().toString();
@@ -257,7 +255,7 @@ public class Shell14Test {
         assertEquals(Arrays.asList(name), new UserBeanUtils().query("13812345678").getFollow_id());
         click(follow);
         click(follow);
-        // J12, J28: following lists that user; fans list the fan.
+        // following lists that user; fans list the fan.
         click(my(R.id.ll_top_1));
         RecyclerView rv = rows(next(main, GuanzhuShell14Activity.class), R.id.rv_list);
         assertEquals(1, rv.getChildCount());
@@ -270,11 +268,11 @@ public class Shell14Test {
     public void collectingAStoryShowsItInFavouritesUntilRemoved() {
         login("13812345678");
         start();
-        // J7: collecting the first story counts it and keeps it.
+        // collecting the first story counts it and keeps it.
         click(main, R.id.tv_follow_1);
         assertEquals("26", text(main, R.id.tv_follow_1));
         assertTrue(main.findViewById(R.id.tv_follow_1).isSelected());
-        // J24: favourites list it; un-collecting it there empties the list.
+        // favourites list it; un-collecting it there empties the list.
         click(my(R.id.ll_top_4));
         ShouCangShell14Activity collect = next(main, ShouCangShell14Activity.class);
         RecyclerView rv = rows(collect, R.id.rv_shoucang);
@@ -294,13 +292,13 @@ public class Shell14Test {
     public void myTabShowsTheUserAndLogsOut() throws Exception {
         login("13812345678");
         start();
-        // J11: the masked mobile and the avatar.
+        // the masked mobile and the avatar.
         assertEquals("138****5678", ((TextView) my(R.id.textView)).getText().toString());
         assertEquals(View.VISIBLE, my(R.id.btn_exit).getVisibility());
-        // J14: the switch is kept.
+        // the switch is kept.
         click(my(R.id.s_my));
         assertTrue(main.getSharedPreferences("borrowdata", Context.MODE_PRIVATE).getBoolean("switch", false));
-        // J13: clearing the cache empties it.
+        // clearing the cache empties it.
         File file = new File(main.getCacheDir(), "a/b");
         file.getParentFile().mkdirs();
         file.createNewFile();
@@ -308,7 +306,7 @@ public class Shell14Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("缓存清除完成", ShadowToast.getTextOfLatestToast());
         assertTrue(!file.exists());
-        // J12: feedback needs text, then thanks and closes.
+        // feedback needs text, then thanks and closes.
         click(my(R.id.ll_my_5));
         FanKuiShell14Activity fanKui = next(main, FanKuiShell14Activity.class);
         click(fanKui, R.id.btn_sub);
@@ -317,7 +315,7 @@ public class Shell14Test {
         click(fanKui, R.id.btn_sub);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(fanKui.isFinishing());
-        // J15: logging out goes to a login that leads back to the main screen.
+        // logging out goes to a login that leads back to the main screen.
         click(my(R.id.btn_exit));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ninegl_dialog_confirm));
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -330,7 +328,7 @@ public class Shell14Test {
     @Test
     public void eatWordsListOpensAPostToLike() {
         start();
-        // J10: the posts, newest first, each opening its own page.
+        // the posts, newest first, each opening its own page.
         click(main, R.id.rb_eat_words);
         RecyclerView rv = rows(main, R.id.rv_eat_words);
         assertEquals(3, rv.getChildCount());
@@ -368,7 +366,7 @@ public class Shell14Test {
         login("13812345678");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         start();
-        // J8, J25, J26: each missing part is named, in order, until the recipe is saved.
+        // each missing part is named, in order, until the recipe is saved.
         click(main, R.id.iv_write);
         UploadMneuActivity upload = next(main, UploadMneuActivity.class);
         submitExpecting(upload, "请选择封面图");
@@ -414,7 +412,7 @@ public class Shell14Test {
         me.setMy_works_id(new ArrayList<>(Arrays.asList("jnh1")));
         new UserBeanUtils().update(me);
         start();
-        // J12, J27: a work opens in the form, filled in, and saves under its own id.
+        // a work opens in the form, filled in, and saves under its own id.
         click(my(R.id.ll_top_3));
         ZuoPinShell14Activity works = next(main, ZuoPinShell14Activity.class);
         assertEquals("番茄炒鸡蛋", rowName(rows(works, R.id.rv_list), 0));
