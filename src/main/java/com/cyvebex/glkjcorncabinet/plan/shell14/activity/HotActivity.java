@@ -67,8 +67,7 @@ public class HotActivity extends BaseShell14Activity implements View.OnClickList
         SharedPreferences sharedPreferences = getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
         mMobile = sharedPreferences.getString("mobile", "");
         mMenuUtils = new MenuUtils();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        rvHot.setLayoutManager(layoutManager);
+        rvHot.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new HotAdapter(HotActivity.this);
         rvHot.setAdapter(mAdapter);
 

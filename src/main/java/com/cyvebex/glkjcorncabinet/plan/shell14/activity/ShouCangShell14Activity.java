@@ -57,8 +57,7 @@ public class ShouCangShell14Activity extends BaseShell14Activity {
         // An empty string means no user is stored; the query below is still run with it.
         mMobile = getSharedPreferences("borrowdata", Context.MODE_PRIVATE).getString("mobile", "");
 
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        rvShoucang.setLayoutManager(manager);
+        rvShoucang.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new CollectAdapter(this);
         rvShoucang.setAdapter(mAdapter);
 

@@ -105,8 +105,7 @@ public class SortActivity extends BaseShell14Activity implements View.OnClickLis
         // no tab and loads no data.
         final int id = getIntent().getIntExtra("id", 1);
 
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        rvSort.setLayoutManager(manager);
+        rvSort.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new SearchAdapter(this);
         rvSort.setAdapter(mAdapter);
 

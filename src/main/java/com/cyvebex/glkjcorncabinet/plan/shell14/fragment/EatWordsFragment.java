@@ -42,8 +42,7 @@ public class EatWordsFragment extends BaseShell14Fragment {
     @Override
     protected void initView() {
         // Runs from onViewCreated, so mAdapter exists before onResume first uses it.
-        LinearLayoutManager manager = new LinearLayoutManager(mAttachActivity);
-        rvEatWords.setLayoutManager(manager);
+        rvEatWords.setLayoutManager(new LinearLayoutManager(mAttachActivity));
         mAdapter = new EatWordsAdapter(mAttachActivity);
         rvEatWords.setAdapter(mAdapter);
     }
