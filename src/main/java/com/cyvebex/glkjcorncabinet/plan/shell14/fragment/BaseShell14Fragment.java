@@ -62,7 +62,7 @@ public abstract class BaseShell14Fragment extends Fragment {
         // Binding happens before initView(), so subclasses can use bound fields there; the
         // ButterKnife unbinder is not kept.
         ButterKnife.bind(this, view);
-        ImageView headView = (ImageView) view.findViewById(R.id.shell14_head);
+        ImageView headView = view.findViewById(R.id.shell14_head);
         if (headView != null) {
             // The shell14_head view is sized to stand in for the status bar under the translucent
             // flag set in onCreateView().

@@ -109,8 +109,8 @@ public class Shell14Banner extends RelativeLayout {
     }
 
     private void initView() {
-        mViewPager = (Shell13ContentViewPager) findViewById(R.id.vp);
-        mDotContainer = (LinearLayout) findViewById(R.id.dot_container);
+        mViewPager = findViewById(R.id.vp);
+        mDotContainer = findViewById(R.id.dot_container);
         mDotContainer.removeAllViews();
         if (!isAutoPlay) {
             initDots();
