@@ -197,11 +197,11 @@ public class NoNetworkActivity extends BaseActivity {
         // an empty object, not the previous result.
         mChannelSwitchList = new SwitchList();
         final String channel = getChannelName(this);
-        String mVersion = Utils.getVersionName(this);
+        String version = Utils.getVersionName(this);
         Map<String, String> params = new HashMap<>();
         params.put("form", "ymzk");
         params.put("channel", channel);
-        params.put("version", mVersion);
+        params.put("version", version);
         // The fixed form code, the channel name and the app version are sent as query parameters.
         // The channel may be null if no channel is configured.
         OkhttpUtil.okHttpGet("https://www.shellserver.example/api/shuing/pformversion", params, new CallBackUtil.CallBackString() {
@@ -286,8 +286,7 @@ public class NoNetworkActivity extends BaseActivity {
             return null;
         }
         // 从友盟中获取渠道的信息
-        String channelName = AnalyticsConfig.getChannel(ctx);
-        return channelName;
+        return AnalyticsConfig.getChannel(ctx);
     }
 
     @Override

@@ -69,9 +69,9 @@ public class SplashActivity extends Activity {
     private int time = 4;
     private boolean permissionStatus = true;
     /** The running wait; onRestart cancels it before starting another, so only one opens a screen. */
-    private TimeCount timCount;
+    private TimeCount timeCount;
 
-    private int[] barIcon;
+    private int[] startImages;
     private ImageView mImg;
 
     @Override
@@ -85,9 +85,9 @@ public class SplashActivity extends Activity {
         } else {
             setContentView(R.layout.activity_splash);
 
-            barIcon = new int[]{R.drawable.start_page_1,R.drawable.start_page_2,R.drawable.start_page_3,R.drawable.start_page_4,R.drawable.start_page_5};
+            startImages = new int[]{R.drawable.start_page_1,R.drawable.start_page_2,R.drawable.start_page_3,R.drawable.start_page_4,R.drawable.start_page_5};
             mImg = (ImageView) findViewById(R.id.iv_start);
-            // Must run after barIcon and mImg are set, because setImg indexes the array and sets
+            // Must run after startImages and mImg are set, because setImg indexes the array and sets
             // the image.
             setImg();
 
@@ -105,8 +105,8 @@ public class SplashActivity extends Activity {
                         // With the permission already granted the wait is 3 s, longer than the 2 s
                         // used after a permission result, giving the switch requests more time to
                         // finish.
-                        timCount = new TimeCount(3000, 1000);
-                        timCount.start();
+                        timeCount = new TimeCount(3000, 1000);
+                        timeCount.start();
                     }
                 }
             }, 500);
@@ -126,8 +126,8 @@ public class SplashActivity extends Activity {
             editor.putInt("imgnum", imgnum);
             editor.commit();
         }
-        // The stored index must stay within 0..4 to match the five entries in barIcon.
-        mImg.setImageResource(barIcon[imgnum]);
+        // The stored index must stay within 0..4 to match the five entries in startImages.
+        mImg.setImageResource(startImages[imgnum]);
 
         // Static data for the shell screens is filled here, before any of them can be opened.
         MenuData.setData();
@@ -257,8 +257,8 @@ public class SplashActivity extends Activity {
                 .onGranted(new Action() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        timCount = new TimeCount(2000, 1000);
-                        timCount.start();
+                        timeCount = new TimeCount(2000, 1000);
+                        timeCount.start();
                         permissionStatus = true;
                         sendPermissionsStatus();
                     }
@@ -266,8 +266,8 @@ public class SplashActivity extends Activity {
                 .onDenied(new Action() {
                     @Override
                     public void onAction(@NonNull List<String> permissions) {
-                        timCount = new TimeCount(2000, 1000);
-                        timCount.start();
+                        timeCount = new TimeCount(2000, 1000);
+                        timeCount.start();
                         permissionStatus = false;
                         sendPermissionsStatus();
                     }
@@ -300,11 +300,11 @@ public class SplashActivity extends Activity {
         @Override
         public void onFinish() {//计时完毕时触发
             SharedPreferences sp = getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
-            String isChange = sp.getString("channelSwitchStatus", "");
+            String storedStatus = sp.getString("channelSwitchStatus", "");
             // A stored value of "6", "7" or "12" is not copied into mChannelSwitchStatus, so those
             // screens open only when the current session's response set that value itself.
-            if (!isChange.equals("6") && !isChange.equals("7")&& !isChange.equals("12")) {
-                mChannelSwitchStatus = isChange;
+            if (!storedStatus.equals("6") && !storedStatus.equals("7")&& !storedStatus.equals("12")) {
+                mChannelSwitchStatus = storedStatus;
             }
             Intent intent = new Intent();
             // An empty or missing switch value, such as when no request succeeded yet, routes to
@@ -444,15 +444,15 @@ public class SplashActivity extends Activity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        if (timCount != null) {
-            timCount.cancel();
+        if (timeCount != null) {
+            timeCount.cancel();
         }
         //重新检查权限
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             requestPermission();
         } else {
-            timCount = new TimeCount(2000, 1000);
-            timCount.start();
+            timeCount = new TimeCount(2000, 1000);
+            timeCount.start();
         }
     }
 
