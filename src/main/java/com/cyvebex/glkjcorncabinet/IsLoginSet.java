@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Keeps the login state in the "borrowdata" preferences: setState() after a login,
- * setState2() after a logout.
+ * Keeps the login state in the "borrowdata" preferences: setLoggedIn() after a login,
+ * setLoggedOut() after a logout.
  */
 public class IsLoginSet {
     private final SharedPreferences mSharedPreferences;
@@ -14,11 +14,11 @@ public class IsLoginSet {
         mSharedPreferences = context.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
     }
 
-    public void setState() {
+    public void setLoggedIn() {
         mSharedPreferences.edit().putBoolean("isLogin", true).commit();
     }
 
-    public void setState2() {
+    public void setLoggedOut() {
         mSharedPreferences.edit().putBoolean("isLogin", false).commit();
     }
 }

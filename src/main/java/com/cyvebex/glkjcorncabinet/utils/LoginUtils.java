@@ -144,7 +144,7 @@ public class LoginUtils {
                     if (mResponseList != null){
                         if (mResponseList.getStatus() == Api.SUCCESS){
                             IsLoginSet isLoginSet = new IsLoginSet(mActivity);
-                            isLoginSet.setState();
+                            isLoginSet.setLoggedIn();
                             // The id and mobile go into the same "borrowdata" preferences file
                             // that the permission click counter uses.
                             SharedPreferences sharedpreferences = mActivity.getSharedPreferences("borrowdata",

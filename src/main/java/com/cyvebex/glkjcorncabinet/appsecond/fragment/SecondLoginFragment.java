@@ -210,7 +210,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
                     if (mResponseList != null) {
                         if (mResponseList.getStatus() == Api.SUCCESS) {
                             isLoginSet = new IsLoginSet(getActivity());
-                            isLoginSet.setState();
+                            isLoginSet.setLoggedIn();
 
                             //保存用户信息
                             SharedPreferences sharedpreferences = getActivity().getSharedPreferences("borrowdata", Activity.MODE_PRIVATE);

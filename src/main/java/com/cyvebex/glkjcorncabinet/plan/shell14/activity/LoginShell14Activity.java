@@ -225,7 +225,7 @@ public class LoginShell14Activity extends BaseShell14Activity {
                     if (mResponseList != null) {
                         if (mResponseList.getStatus() == Api.SUCCESS) {
                             isLoginSet = new IsLoginSet(LoginShell14Activity.this);
-                            isLoginSet.setState();
+                            isLoginSet.setLoggedIn();
                             SharedPreferences sharedpreferences = getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedpreferences.edit();
                             // The server's data field is stored as uID beside the mobile;

@@ -231,7 +231,7 @@ public class MyShell14Fragment extends BaseShell14Fragment {
         ActivityCollector.removeActivity(mAttachActivity);
         mAttachActivity.finish();
         IsLoginSet isLoginSet = new IsLoginSet(mAttachActivity);
-        isLoginSet.setState2();
+        isLoginSet.setLoggedOut();
         SharedPreferences sharedPreferences = mAttachActivity.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // Blanking "mobile" is what marks the user as logged out for onResume and the click checks

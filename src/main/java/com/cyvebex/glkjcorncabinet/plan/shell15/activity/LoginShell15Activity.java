@@ -221,7 +221,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
                             isLoginSet = new IsLoginSet(LoginShell15Activity.this);
                             // Login state is saved before the screen closes so the next screen
                             // sees the user as signed in.
-                            isLoginSet.setState();
+                            isLoginSet.setLoggedIn();
                             SPLogin.setMobile(LoginShell15Activity.this, mResponseList.getData(), mobile);
                             // Entered with "exit", the main screen is started before this one
                             // finishes; otherwise finishing returns to the caller.

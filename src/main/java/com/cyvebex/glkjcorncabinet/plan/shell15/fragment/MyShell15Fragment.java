@@ -192,7 +192,7 @@ public class MyShell15Fragment extends BaseShell15Fragment implements View.OnCli
                 ActivityCollector.removeActivity(mAttachActivity);
                 mAttachActivity.finish();
                 IsLoginSet isLoginSet = new IsLoginSet(mAttachActivity);
-                isLoginSet.setState2();
+                isLoginSet.setLoggedOut();
                 // Stored user id and number are overwritten with empty strings; commit writes
                 // synchronously before the dialog closes.
                 SharedPreferences sharedpreferences = mAttachActivity.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);

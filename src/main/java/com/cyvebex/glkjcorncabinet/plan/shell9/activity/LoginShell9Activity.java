@@ -235,7 +235,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
                         if (mResponseList.getStatus() == Api.SUCCESS) {
 //                            登录成功标记登录状态
                             isLoginSet = new IsLoginSet(LoginShell9Activity.this);
-                            isLoginSet.setState();
+                            isLoginSet.setLoggedIn();
                             SharedPreferences sharedpreferences = getSharedPreferences("borrowdata", MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedpreferences.edit();
                             editor.putString("uID", mResponseList.getData());

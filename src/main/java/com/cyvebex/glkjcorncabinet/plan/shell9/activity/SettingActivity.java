@@ -80,7 +80,7 @@ public class SettingActivity extends BaseShell9Activity implements View.OnClickL
                 ActivityCollector.removeActivity(activity);
                 activity.finish();
                 IsLoginSet isLoginSet = new IsLoginSet(activity);
-                isLoginSet.setState2();
+                isLoginSet.setLoggedOut();
                 // Empty strings are written rather than removing the keys, so readers that check
                 // TextUtils.isEmpty treat the user as logged out.
                 SharedPreferences sharedpreferences = activity.getSharedPreferences("borrowdata", MODE_PRIVATE);
