@@ -94,8 +94,7 @@ public class LoginUtils {
     private void subLogin(){
         mobile = mAccount.getText().toString();
         code = mPwd.getText().toString();
-        boolean flag = getMobile(mobile);
-        if (flag) {
+        if (isMobileValid(mobile)) {
             if (TextUtils.isEmpty(code)) {
                 Toast.makeText(mActivity, "请输入验证码", Toast.LENGTH_SHORT).show();
             } else if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE)
@@ -106,14 +105,14 @@ public class LoginUtils {
                 // The device id is read again on each login, so regcode does not depend on a code
                 // having been sent first.
                 regcode = tm.getDeviceId();
-                LoginRequest();
+                loginRequest();
             }
         }
     }
     /*
          * 登录请求
          * */
-    private void LoginRequest() {
+    private void loginRequest() {
         String channel = Utils.getChannelName(mActivity);
         // If any value is empty, including an empty channel, no request is made and the user sees
         // no message.
@@ -178,10 +177,9 @@ public class LoginUtils {
             // when the countdown ends.
             if (countSeconds == 60) {
                 mobile = mAccount.getText().toString();
-                boolean flag = getMobile(mobile);
                 // isCountSeconds blocks a second request while one is in flight. Both callbacks
                 // set it back to true, as receiveVerCode does when it sends nothing.
-                if (flag && isCountSeconds) {
+                if (isMobileValid(mobile) && isCountSeconds) {
                     isCountSeconds = false;
                     TelephonyManager tm = (TelephonyManager) mActivity.getSystemService(Context.TELEPHONY_SERVICE);
                     regcode = tm.getDeviceId();
@@ -197,7 +195,7 @@ public class LoginUtils {
      * Accepts any input with exactly 11 characters and checks no digits or prefix. An empty string
      * gets its own prompt.
      */
-    private boolean getMobile(String mobile) {
+    private boolean isMobileValid(String mobile) {
         if ("".equals(mobile)) {
             Toast.makeText(mActivity, "请输入手机号", Toast.LENGTH_LONG).show();
             return false;

@@ -29,15 +29,15 @@ public class SecondMain12Activity extends Activity implements RadioGroup.OnCheck
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mains_activity_second_main12);
         mRgBottomBar = (RadioGroup) findViewById(R.id.mains_rg_second);
-        setChioceItem(lastNum);
-        setBnt(lastNum);
+        setChoiceItem(lastNum);
+        setCheckedButton(lastNum);
         mRgBottomBar.setOnCheckedChangeListener(this);
     }
 
     /**
      * 切换Fragment: hides the others and shows tab index, adding it on first use.
      */
-    public void setChioceItem(int index) {
+    public void setChoiceItem(int index) {
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         for (Fragment fragment : mFragments) {
             if (fragment.isAdded()) {
@@ -55,13 +55,13 @@ public class SecondMain12Activity extends Activity implements RadioGroup.OnCheck
     /**
      * Checks the bottom button of tab index.
      */
-    public void setBnt(int index) {
+    public void setCheckedButton(int index) {
         ((RadioButton) mRgBottomBar.getChildAt(index)).setChecked(true);
     }
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         lastNum = group.indexOfChild(group.findViewById(checkedId));
-        setChioceItem(lastNum);
+        setChoiceItem(lastNum);
     }
 }

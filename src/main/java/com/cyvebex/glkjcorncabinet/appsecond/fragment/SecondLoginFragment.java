@@ -122,9 +122,8 @@ public class SecondLoginFragment extends BaseSecondFragment {
                     if (countSeconds == 60) {
                         mobile = sEtZhh.getText().toString();
                         //电话号码是否有效
-                        boolean isFlag = getMobile(mobile);
                         //号码有效且没有正在进行的请求时，发出一次请求
-                        if (isFlag && isCountSeconds) {
+                        if (isMobileValid(mobile) && isCountSeconds) {
                             // Cleared before the request and set back to true in both onFailure
                             // and onResponse (at once when no request is sent, as with an empty
                             // device id), so a second tap while a request is in flight sends
@@ -152,8 +151,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
                 mobile = sEtZhh.getText().toString();
                 code = sEtPwd.getText().toString();
                 //电话号码是否有效
-                boolean isMobile = getMobile(mobile);
-                if (isMobile) {
+                if (isMobileValid(mobile)) {
                     if (TextUtils.isEmpty(code)) {
                         Toast.makeText(getActivity(), "请输入验证码", Toast.LENGTH_LONG).show();
                     } else if (ContextCompat.checkSelfPermission(getActivity(),
@@ -164,7 +162,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
                         TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                         regcode = tm.getDeviceId();
 
-                        LoginRequest();
+                        loginRequest();
 
                     }
                 }
@@ -173,7 +171,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
     }
 
     //登录接口
-    private void LoginRequest() {
+    private void loginRequest() {
 
         final String channel = Utils.getChannelName(getActivity());
         // If any field is empty, nothing is sent and the user sees no message. Channel comes from
@@ -228,8 +226,8 @@ public class SecondLoginFragment extends BaseSecondFragment {
                             // Assumes the host activity is SecondMain12Activity. After login it
                             // switches back to the tab saved in lastNum.
                             int lastNum = ((SecondMain12Activity) getActivity()).lastNum;
-                            ((SecondMain12Activity) getActivity()).setChioceItem(lastNum);
-                            ((SecondMain12Activity) getActivity()).setBnt(lastNum);
+                            ((SecondMain12Activity) getActivity()).setChoiceItem(lastNum);
+                            ((SecondMain12Activity) getActivity()).setCheckedButton(lastNum);
 
                         } else {
 
@@ -244,7 +242,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
 
 
     //手机号是否有效
-    private boolean getMobile(String mobile) {
+    private boolean isMobileValid(String mobile) {
         // The only checks are non-empty and exactly 11 characters. Content is not validated, so
         // any 11-character input is accepted. Both failure cases show a toast and return false.
         if ("".equals(mobile)) {
