@@ -94,7 +94,7 @@ public class SelfFragment extends Fragment {
         // activities.
         mContext = getActivity();
         initView();
-        onClickEven();
+        initClickListeners();
 
         return mView;
     }
@@ -106,11 +106,11 @@ public class SelfFragment extends Fragment {
 
         // The header becomes 30% of the screen height; for example, a 1920 px screen gives a 576
         // px header.
-        setImageView(rPersonal, 0.3);
+        setLayoutHeight(rPersonal, 0.3);
 
     }
 
-    private void onClickEven() {
+    private void initClickListeners() {
         //合作洽谈
         cooperationUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class SelfFragment extends Fragment {
                 dialogTitle.setText(R.string.personal_cooperation_business_title);
 
                 //获取联系我们
-                getConnectionUs();
+                getContactUs();
 
                 // Any dismissal, including the back key, brings the window opacity back to 1 after
                 // the request dimmed it to 0.5.
@@ -138,7 +138,7 @@ public class SelfFragment extends Fragment {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         //设置不透明度为1
-                        setBackground(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
 
@@ -148,7 +148,7 @@ public class SelfFragment extends Fragment {
                         // The dismiss listener above already restores opacity, so this second call
                         // sets the same value again.
                         dialog.dismiss();
-                        setBackground(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
 
@@ -183,7 +183,7 @@ public class SelfFragment extends Fragment {
      * 获取联系方式
      * 模型实体类ConnectionList
      ************************/
-    private void getConnectionUs() {
+    private void getContactUs() {
 
 
         // No request is made once the fragment is detached, because the loading callback needs an
@@ -219,7 +219,7 @@ public class SelfFragment extends Fragment {
                                     dialogQQ.setText("QQ：" + mConnectionList.getData().getQQ());
                                     dialog.show();
                                     //设置不透明度为0.5
-                                    setBackground(0.5f);
+                                    setBackgroundAlpha(0.5f);
 
                                 } else {
                                     ToastUtil.show(getActivity(), mConnectionList.getMessage());
@@ -243,13 +243,13 @@ public class SelfFragment extends Fragment {
     /**
      * 设置不透明度
      *
-     * @param background 不透明度
+     * @param alpha 不透明度
      */
-    public void setBackground(float background) {
+    public void setBackgroundAlpha(float alpha) {
         if (getActivity() != null) {
             WindowManager.LayoutParams params = getActivity().getWindow().getAttributes();
             //设置不透明度
-            params.alpha = background;
+            params.alpha = alpha;
             //开启背景变暗
             getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             getActivity().getWindow().setAttributes(params);
@@ -260,7 +260,7 @@ public class SelfFragment extends Fragment {
     /**
      * 根据屏幕高度按比例设置布局高度
      */
-    private void setImageView(final LinearLayout layout, final double number) {
+    private void setLayoutHeight(final LinearLayout layout, final double ratio) {
         if (getActivity() != null) {
             //获取屏幕的高
             int screenHeight = Utils.getScreenH(getActivity());
@@ -268,15 +268,15 @@ public class SelfFragment extends Fragment {
 
             // The height is written into the existing params now. It is applied on the first
             // global layout, and the listener then removes itself, so the resize runs only once.
-            final ViewGroup.LayoutParams p = layout.getLayoutParams();
+            final ViewGroup.LayoutParams params = layout.getLayoutParams();
 
             //计算需要设置的高
-            p.height = (int) (screenHeight * number);
+            params.height = (int) (screenHeight * ratio);
             ViewTreeObserver vto = layout.getViewTreeObserver();
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    layout.setLayoutParams(p);
+                    layout.setLayoutParams(params);
                     layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             });
