@@ -7,12 +7,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class GlideImgManager {
-    public static void loadImageShell(Context context, String url, ImageView imageView) {
+    public static void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     /** Fills the view's width, keeping the picture's proportions. */
-    public static void loadImage2(Context context, String url, ImageView imageView) {
+    public static void loadImageFitWidth(Context context, String url, ImageView imageView) {
         imageView.setAdjustViewBounds(true);
         Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).fitCenter().into(imageView);
     }

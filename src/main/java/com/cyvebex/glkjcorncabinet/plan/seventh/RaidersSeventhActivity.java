@@ -64,7 +64,7 @@ public class RaidersSeventhActivity extends BaseSeventhActivity {
         // "url" key passes null on to the image loader.
         imgId = getIntent().getExtras().getString("url");
         // The "url" extra is passed straight to the loader as the image source.
-        GlideImgManager.loadImage2(this,imgId,iv_detail);
+        GlideImgManager.loadImageFitWidth(this,imgId,iv_detail);
     }
 
     @Override

@@ -15,13 +15,13 @@ public class ImgLoadUtils {
      */
     public static void setImgLoad(String res, Context context, ImageView imageView){
         if(!TextUtils.isEmpty(res)){
-            if(isShuZi(res)){
+            if(isDigits(res)){
                 // The digit string is parsed as a drawable id; a value beyond int range throws
                 // NumberFormatException.
                 imageView.setImageResource(Integer.valueOf(res));
             }else {
                 if(res.startsWith("http")){ //网络图片
-                    GlideImgManager.loadImageShell(context, res, imageView);
+                    GlideImgManager.loadImage(context, res, imageView);
                 }else {  //加载本地图片
                     // decodeFile returns null for an unreadable file, which clears the image.
                     Bitmap bitmap = BitmapFactory.decodeFile(res);
@@ -31,15 +31,15 @@ public class ImgLoadUtils {
         }
     }
     /**
-     * Same as setImgLoad, except that network images go through loadImage2.
+     * Same as setImgLoad, except that network images go through loadImageFitWidth.
      */
     public static void setImgLoadEmpty(String res, Context context, ImageView imageView){
         if(!TextUtils.isEmpty(res)){
-            if(isShuZi(res)){
+            if(isDigits(res)){
                 imageView.setImageResource(Integer.valueOf(res));
             }else {
                 if(res.startsWith("http")){ //网络图片
-                    GlideImgManager.loadImage2(context, res, imageView);
+                    GlideImgManager.loadImageFitWidth(context, res, imageView);
                 }else {  //加载本地图片
                     Bitmap bitmap = BitmapFactory.decodeFile(res);
                     imageView.setImageBitmap(bitmap);
@@ -50,7 +50,7 @@ public class ImgLoadUtils {
     /**
      * True only for one or more ASCII digits, with no sign, spaces or decimal point.
      */
-    public static boolean isShuZi(String args){
-        return args.matches("[0-9]+");
+    public static boolean isDigits(String text){
+        return text.matches("[0-9]+");
     }
 }
