@@ -17,10 +17,10 @@ public class StringConverter implements PropertyConverter<List<String>, String> 
         } else {
             // Every element is followed by a comma, so the last piece is always empty and dropped;
             // the limit -1 keeps empty elements, and "" reads back as an empty list.
-            List<String> gridPoly = Arrays.asList(databaseValue.split(",", -1));
+            List<String> pieces = Arrays.asList(databaseValue.split(",", -1));
             // The list is copied into an ArrayList because Arrays.asList has a fixed size, and the
             // caller may add or remove elements.
-            return new ArrayList<>(gridPoly.subList(0, gridPoly.size() - 1));
+            return new ArrayList<>(pieces.subList(0, pieces.size() - 1));
         }
     }
 
@@ -31,10 +31,10 @@ public class StringConverter implements PropertyConverter<List<String>, String> 
             return null;
         } else {
             StringBuilder sb = new StringBuilder();
-            for (String link : entityProperty) {
+            for (String element : entityProperty) {
                 // A null element is appended as the text "null" and reads back as that string, not
                 // as null.
-                sb.append(link);
+                sb.append(element);
                 sb.append(",");
             }
             return sb.toString();

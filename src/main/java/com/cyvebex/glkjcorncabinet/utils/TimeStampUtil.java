@@ -38,8 +38,7 @@ public class TimeStampUtil {
      */
     public static String timestampToTime(long timestamp,String targetType) {
         SimpleDateFormat sdr = new SimpleDateFormat(targetType, Locale.CHINA);
-        String times = sdr.format(new Date(timestamp));
-        return times;
+        return sdr.format(new Date(timestamp));
     }
     /**
      *
@@ -52,8 +51,7 @@ public class TimeStampUtil {
         // An unparsable str gives timestamp 0, so the result is the epoch formatted in targetType,
         // for example 1970.01.01 at UTC+8, not an empty string.
         long timestamp = getTimestamp(str, timeType);
-        String times = timestampToTime(timestamp, targetType);
-        return times;
+        return timestampToTime(timestamp, targetType);
 
     }
 }

@@ -14,8 +14,7 @@ public class SPLogin {
      */
     public static String getMobile(Activity context) {
         SharedPreferences sharedpreferences = context.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
-        String uID = sharedpreferences.getString("mobile", "");
-        return uID;
+        return sharedpreferences.getString("mobile", "");
     }
 
     /**
@@ -35,14 +34,13 @@ public class SPLogin {
      */
     public static boolean getSwitch(Activity context) {
         SharedPreferences sharedpreferences = context.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
-        boolean iSwitch = sharedpreferences.getBoolean("switch15", false);
-        return iSwitch;
+        return sharedpreferences.getBoolean("switch15", false);
     }
 
-    public static void setSwitch(Activity context, boolean isSwitc) {
+    public static void setSwitch(Activity context, boolean isSwitch) {
         SharedPreferences sharedpreferences = context.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedpreferences.edit();
-        editor.putBoolean("switch15", isSwitc);
+        editor.putBoolean("switch15", isSwitch);
         editor.commit();
     }
 }
