@@ -13,61 +13,61 @@ public class AverageCapitalUtils {
     /**
      * Divisor that turns an annual rate into a monthly one.
      */
-    private static final Integer month = 12;//一年按12个月算，除于12得出一个月的多少倍
+    private static final Integer MONTHS_PER_YEAR = 12;//一年按12个月算，除于12得出一个月的多少倍
 
     /**
      * 获取贷款每月应该还的本金和利息的集合
      *
      * @param money     贷款总额
      * @param yearRate  年利率 7
-     * @param cmonthRate  客户管理费率 7
+     * @param feeRate  客户管理费率 7
      * @param totalMonth 总期数
      */
-    public static List<Map<String, Object>> getPerMonthPrincipalInterest(BigDecimal money, BigDecimal yearRate,BigDecimal cmonthRate, int totalMonth) {
+    public static List<Map<String, Object>> getPerMonthPrincipalInterest(BigDecimal money, BigDecimal yearRate,BigDecimal feeRate, int totalMonth) {
 
         // 保留6位小数，否则会有很大误差
         BigDecimal yearRateT = yearRate.divide(new BigDecimal(100), 6, BigDecimal.ROUND_DOWN);
-        // apr holds the principal repaid so far, including the current period.
+        // repaidPrincipal holds the principal repaid so far, including the current period.
         List<Map<String, Object>> list = new ArrayList<>();
-        BigDecimal apr = BigDecimal.ZERO;
+        BigDecimal repaidPrincipal = BigDecimal.ZERO;
         // 每个月的本金
         BigDecimal perMonthPrincipal = getPerMonthPrincipal(money, totalMonth);
         // 月利率
-        BigDecimal monthRate = yearRateT.divide(new BigDecimal(month), 6, BigDecimal.ROUND_DOWN);
+        BigDecimal monthRate = yearRateT.divide(new BigDecimal(MONTHS_PER_YEAR), 6, BigDecimal.ROUND_DOWN);
 
-        // cmonthRate is divided by 12 but not by 100, so it is expected as a fraction, for example
+        // feeRate is divided by 12 but not by 100, so it is expected as a fraction, for example
         // 0.07 rather than 7.
-        BigDecimal monthRatec = cmonthRate.divide(new BigDecimal(month), 6, BigDecimal.ROUND_DOWN);
+        BigDecimal monthFeeRate = feeRate.divide(new BigDecimal(MONTHS_PER_YEAR), 6, BigDecimal.ROUND_DOWN);
         for (int i = 1; i <= totalMonth; i++) {
             // The last period takes the remainder, so truncated cents are not lost. For 1000 over
             // 3 months the periods are 333.33, 333.33 and 333.34.
             if (i == totalMonth) {
-                perMonthPrincipal = money.subtract(apr);
+                perMonthPrincipal = money.subtract(repaidPrincipal);
             }
-            apr = apr.add(perMonthPrincipal);
+            repaidPrincipal = repaidPrincipal.add(perMonthPrincipal);
             // 每月的利息
-            BigDecimal perMonthInterest = (money.subtract(apr).add(perMonthPrincipal)).multiply(monthRate);
+            BigDecimal perMonthInterest = (money.subtract(repaidPrincipal).add(perMonthPrincipal)).multiply(monthRate);
             // Interest and fee are both charged on the balance before this period. For 1200 at
             // rate 12 over 12 months, the monthly rate is 0.01, so month 1 charges 12.00 and month
-            // 2 charges 11.00. The fee is not added to monthPP.
-            BigDecimal perMonthInterestc = (money.subtract(apr).add(perMonthPrincipal)).multiply(monthRatec);
+            // 2 charges 11.00. The fee is not added to perMonthTotal.
+            BigDecimal perMonthFee = (money.subtract(repaidPrincipal).add(perMonthPrincipal)).multiply(monthFeeRate);
             // 每月本息和
-            BigDecimal monthPP = perMonthInterest.add(perMonthPrincipal).setScale(2, BigDecimal.ROUND_DOWN);
+            BigDecimal perMonthTotal = perMonthInterest.add(perMonthPrincipal).setScale(2, BigDecimal.ROUND_DOWN);
 
             // One map per period, in period order, starting at 1.
             Map<String, Object> map = new HashMap<>();
             //期数
             map.put("periods", i);
             //每月还款金额  每月本金+每月利息
-            map.put("monthResAndPri", monthPP);
+            map.put("monthResAndPri", perMonthTotal);
             //本金
             map.put("monthPri", perMonthPrincipal);
             //利息  每月利息
             map.put("monthInvest", perMonthInterest.setScale(6, BigDecimal.ROUND_DOWN));
             //客户管理费
-            map.put("monthOtherInvest", perMonthInterestc.setScale(6, BigDecimal.ROUND_DOWN));
+            map.put("monthOtherInvest", perMonthFee.setScale(6, BigDecimal.ROUND_DOWN));
             //剩余金额  借款金额 - 本金
-            map.put("surplusMoney", money.subtract(apr));
+            map.put("surplusMoney", money.subtract(repaidPrincipal));
             list.add(map);
         }
         return list;
@@ -101,8 +101,8 @@ public class AverageCapitalUtils {
 
         // yearRate is given in percent: 7 becomes 0.07, then 0.005833 per month, with every step
         // truncated to 6 places.
-        BigDecimal monthRateT = yearRate.divide(new BigDecimal(100), 6, BigDecimal.ROUND_DOWN);
-        BigDecimal monthRate = monthRateT.divide(new BigDecimal(month), 6, BigDecimal.ROUND_DOWN);
+        BigDecimal yearRateT = yearRate.divide(new BigDecimal(100), 6, BigDecimal.ROUND_DOWN);
+        BigDecimal monthRate = yearRateT.divide(new BigDecimal(MONTHS_PER_YEAR), 6, BigDecimal.ROUND_DOWN);
         // A totalDay of 0 throws ArithmeticException.
         BigDecimal perMonthInterest = money.multiply(monthRate).divide(new BigDecimal(totalDay), 6, BigDecimal.ROUND_DOWN);
         perMonthInterest = perMonthInterest.setScale(6, BigDecimal.ROUND_DOWN);
@@ -117,8 +117,7 @@ public class AverageCapitalUtils {
     public static BigDecimal getPerMonthPrincipal(BigDecimal money, int totalMonth) {
 
         // Truncated to cents; a totalMonth of 0 throws ArithmeticException.
-        BigDecimal perMonthPrincipal = money.divide(new BigDecimal(totalMonth), 2, BigDecimal.ROUND_DOWN);
-        return perMonthPrincipal;
+        return money.divide(new BigDecimal(totalMonth), 2, BigDecimal.ROUND_DOWN);
     }
 
 
