@@ -58,12 +58,12 @@ public class LoginUtils {
      * non-null.
      */
     public void login(EditText account, EditText pwd, TextView sendCode, TextView agreement, Button login,
-                      Activity activity, OnLoginListener mListener){
+                      Activity activity, OnLoginListener listener){
         mActivity = activity;
         mAccount = account;
         mPwd = pwd;
         mSendCode = sendCode;
-        this.mListener = mListener;
+        mListener = listener;
         mSendCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,8 +36,8 @@ public class CollectUtils {
             boolean isSelect = iv_collect.isSelected();
             int id = articleBean.getId_num();
             ArticleBeanUtils articleBeanUtils = new ArticleBeanUtils();
-            ListDataSaveShell15 mSaves = new ListDataSaveShell15(context);
-            List<String> ids = mSaves.getDataList(uId+"article");
+            ListDataSaveShell15 saves = new ListDataSaveShell15(context);
+            List<String> ids = saves.getDataList(uId+"article");
             List<String> uIdList = articleBean.getCollected();
             // Removal only happens when the icon is selected and the user id is in the list. Every
             // other case appends, so the same id can be added twice.
@@ -53,7 +53,7 @@ public class CollectUtils {
             // last.
             articleBean.setCollected(uIdList);
             articleBeanUtils.update(articleBean);
-            mSaves.setDataList(uId+"article",ids);
+            saves.setDataList(uId+"article",ids);
             iv_collect.setSelected(!isSelect);
         }
     }
@@ -81,8 +81,8 @@ public class CollectUtils {
             boolean isSelect = iv_collect.isSelected();
             int id = petBean.getId_num();
             PetBeanUtils petBeanUtils = new PetBeanUtils();
-            ListDataSaveShell15 mSaves = new ListDataSaveShell15(context);
-            List<String> ids = mSaves.getDataList(uId+"pet");
+            ListDataSaveShell15 saves = new ListDataSaveShell15(context);
+            List<String> ids = saves.getDataList(uId+"pet");
             List<String> uIdList = petBean.getCollected();
             if(isSelect&&uIdList != null&&uIdList.contains(uId)){
                 uIdList.remove(uId);
@@ -94,7 +94,7 @@ public class CollectUtils {
             }
             petBean.setCollected(uIdList);
             petBeanUtils.update(petBean);
-            mSaves.setDataList(uId+"pet",ids);
+            saves.setDataList(uId+"pet",ids);
             iv_collect.setSelected(!isSelect);
         }
     }
