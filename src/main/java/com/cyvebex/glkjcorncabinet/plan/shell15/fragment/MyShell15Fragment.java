@@ -190,7 +190,7 @@ public class MyShell15Fragment extends BaseShell15Fragment implements View.OnCli
                 startActivity(intent);
                 ActivityCollector.removeActivity(mAttachActivity);
                 mAttachActivity.finish();
-                new IsLoginSet(mAttachActivity).setState2();
+                new IsLoginSet(mAttachActivity).setLoggedOut();
                 // Stored user id and number are overwritten with empty strings; commit writes
                 // synchronously before the dialog closes.
                 SharedPreferences sharedpreferences = mAttachActivity.getSharedPreferences("borrowdata", Context.MODE_PRIVATE);
