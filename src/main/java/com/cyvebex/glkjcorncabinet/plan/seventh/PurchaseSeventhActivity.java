@@ -111,9 +111,9 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
     private int mType;              // 0 商业贷款  1 公积金贷款  2 组合贷款
     private boolean mPrincipal;     // true 等额本金, false 等额本息
     private int mYears = 20;
-    private int mYearsPagers = 20;
+    private int mFundYears = 20;
     private String mRate = RATES[0];
-    private String mRatePagers = RATES[3];
+    private String mFundRate = RATES[3];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,7 +156,7 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
                 break;
             case R.id.shell_purchase_pager_loan_years_rl_seventh:
             case R.id.shell_purchase_pagers_loan_years_rl_seventh:
-                final boolean pagers = view.getId() == R.id.shell_purchase_pagers_loan_years_rl_seventh;
+                final boolean fundYearsRow = view.getId() == R.id.shell_purchase_pagers_loan_years_rl_seventh;
                 String[] years = new String[30];
                 for (int i = 0; i < years.length; i++) {
                     years[i] = (i + 1) + "年(" + (i + 1) * 12 + "期)";
@@ -164,8 +164,8 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
                 choose(years, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (pagers) {
-                            mYearsPagers = which + 1;
+                        if (fundYearsRow) {
+                            mFundYears = which + 1;
                         } else {
                             mYears = which + 1;
                         }
@@ -175,7 +175,7 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
                 break;
             case R.id.shell_purchase_pager_provident_fund_rl_seventh:
             case R.id.shell_purchase_pagers_provident_fund_rl_seventh:
-                final boolean pagersRate = view.getId() == R.id.shell_purchase_pagers_provident_fund_rl_seventh;
+                final boolean fundRateRow = view.getId() == R.id.shell_purchase_pagers_provident_fund_rl_seventh;
                 String[] rates = new String[RATES.length];
                 for (int i = 0; i < rates.length; i++) {
                     rates[i] = RATES[i] + "%";
@@ -183,8 +183,8 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
                 choose(rates, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (pagersRate) {
-                            mRatePagers = RATES[which];
+                        if (fundRateRow) {
+                            mFundRate = RATES[which];
                         } else {
                             mRate = RATES[which];
                         }
@@ -213,24 +213,24 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
 
     private void showYears() {
         shellPurchasePagerLoanYearsTvSeventh.setText(mYears + "年(" + mYears * 12 + "期)");
-        shellPurchasePagersLoanYearsTvSeventh.setText(mYearsPagers + "年(" + mYearsPagers * 12 + "期)");
+        shellPurchasePagersLoanYearsTvSeventh.setText(mFundYears + "年(" + mFundYears * 12 + "期)");
     }
 
     private void showRates() {
         shellPurchasePagerProvidentFundTvSeventh.setText(mRate + "%");
-        shellPurchasePagersProvidentFundTvSeventh.setText(mRatePagers + "%");
+        shellPurchasePagersProvidentFundTvSeventh.setText(mFundRate + "%");
     }
 
     private void calculate() {
         String amount = shellPurchasePagerLoanAmountEtSeventh.getText().toString().trim();
-        String amounts = shellPurchasePagersLoanAmountEtSeventh.getText().toString().trim();
-        if (TextUtils.isEmpty(amount) || (mType == 2 && TextUtils.isEmpty(amounts))) {
+        String fundAmount = shellPurchasePagersLoanAmountEtSeventh.getText().toString().trim();
+        if (TextUtils.isEmpty(amount) || (mType == 2 && TextUtils.isEmpty(fundAmount))) {
             ToastUtil.show(this, "请输入贷款金额");
             return;
         }
         BigDecimal[] result = repay(amount, mYears, mRate);
         if (mType == 2) {
-            BigDecimal[] other = repay(amounts, mYearsPagers, mRatePagers);
+            BigDecimal[] other = repay(fundAmount, mFundYears, mFundRate);
             for (int i = 0; i < result.length; i++) {
                 result[i] = result[i].add(other[i]);
             }

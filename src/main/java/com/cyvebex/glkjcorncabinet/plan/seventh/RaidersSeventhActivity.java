@@ -32,7 +32,7 @@ public class RaidersSeventhActivity extends BaseSeventhActivity {
     RelativeLayout commonTitleLayoutId;
     @BindView(R.id.iv_detail)
     ImageView iv_detail;
-    private String imgId;
+    private String imgUrl;
 
     /**
      * 返回上页面
@@ -62,9 +62,9 @@ public class RaidersSeventhActivity extends BaseSeventhActivity {
 
         // Fails with a NullPointerException if the starting intent carries no extras; a missing
         // "url" key passes null on to the image loader.
-        imgId = getIntent().getExtras().getString("url");
+        imgUrl = getIntent().getExtras().getString("url");
         // The "url" extra is passed straight to the loader as the image source.
-        GlideImgManager.loadImage2(this,imgId,iv_detail);
+        GlideImgManager.loadImage2(this,imgUrl,iv_detail);
     }
 
     @Override
