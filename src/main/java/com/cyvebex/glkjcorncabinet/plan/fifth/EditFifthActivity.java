@@ -91,7 +91,6 @@ public class EditFifthActivity extends BaseFifthActivity {
         // Pre-fills the fields from the stored note. If load returns null for an unknown id,
         // getTitle throws.
         if (dataId != 0){
-            mNotesInfo = new FifthNotesInfo();
             mNotesInfo = mInfoDao.load(dataId);
             shellEditPageEditTitleEtFifth.setText(mNotesInfo.getTitle());
             shellEditPageEditContentEtFifth.setText(mNotesInfo.getContent());
