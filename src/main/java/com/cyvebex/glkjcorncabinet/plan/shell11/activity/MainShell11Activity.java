@@ -31,7 +31,7 @@ public class MainShell11Activity extends BaseShell11Activity {
 
     @Override
     protected void initView() {
-        List<ProductBean> list = ProductUtils.setList();
+        List<ProductBean> list = ProductUtils.getList();
         for (int i = 0; i < list.size(); i++) {
             final ProductBean productBean = list.get(i);
             View item = LayoutInflater.from(mContext).inflate(R.layout.shell11_product_item, llProduct, false);

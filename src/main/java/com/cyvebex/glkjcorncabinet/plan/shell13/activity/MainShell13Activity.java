@@ -41,7 +41,7 @@ public class MainShell13Activity extends BaseShell11Activity implements
 
     @Override
     protected void initView() {
-        mList = ProductUtils.setList3();
+        mList = ProductUtils.getList();
         String[] pictures = new String[mList.size()];
         for (int i = 0; i < pictures.length; i++) {
             pictures[i] = mList.get(i).getPicture()[0];

@@ -21,8 +21,8 @@ public class ProductUtils {
      * inside the block for its type, or any code that expects same-type items to sit together will
      * see them split.
      */
-    public static List<ProductBean> setList3() {
-        List<ProductBean> mList = new ArrayList<>();
+    public static List<ProductBean> getList() {
+        List<ProductBean> list = new ArrayList<>();
         ProductBean bean0 = new ProductBean();
         bean0.setId(0);
         bean0.setType(1);
@@ -39,7 +39,7 @@ public class ProductUtils {
         bean0.setPlace("上海");
         bean0.setExpress("快递 免运费");
 
-        mList.add(bean0);
+        list.add(bean0);
 
         ProductBean bean1 = new ProductBean();
         bean1.setId(1);
@@ -54,7 +54,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_12.jpg",
                 "https://img.shopdemo.example/andors/shell13_product_13.jpg"});
 
-        mList.add(bean1);
+        list.add(bean1);
 
         ProductBean bean2 = new ProductBean();
         bean2.setId(2);
@@ -70,7 +70,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_23.jpg"});
 
 
-        mList.add(bean2);
+        list.add(bean2);
 
         ProductBean bean3 = new ProductBean();
         bean3.setId(3);
@@ -89,7 +89,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_32.jpg"
                });
 
-        mList.add(bean3);
+        list.add(bean3);
 
         ProductBean bean4 = new ProductBean();
         bean4.setId(4);
@@ -105,7 +105,7 @@ public class ProductUtils {
         bean4.setPicture(new String[] {"https://img.shopdemo.example/andors/shell13_product_41.jpg"
         });
 
-        mList.add(bean4);
+        list.add(bean4);
 
         ProductBean bean5 = new ProductBean();
         bean5.setId(5);
@@ -120,7 +120,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_52.jpg"
         });
 
-        mList.add(bean5);
+        list.add(bean5);
 
         ProductBean bean6 = new ProductBean();
         bean6.setId(6);
@@ -135,7 +135,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_62.jpg"
         });
 
-        mList.add(bean6);
+        list.add(bean6);
 
         ProductBean bean7 = new ProductBean();
         bean7.setId(7);
@@ -153,7 +153,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_73.jpg",
         });
 
-        mList.add(bean7);
+        list.add(bean7);
 
         ProductBean bean8 = new ProductBean();
         bean8.setId(8);
@@ -168,7 +168,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_82.jpg"
         });
 
-        mList.add(bean8);
+        list.add(bean8);
 
 
         ProductBean bean9 = new ProductBean();
@@ -186,7 +186,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_92.jpg"
         });
 
-        mList.add(bean9);
+        list.add(bean9);
 
         ProductBean bean10 = new ProductBean();
         bean10.setId(10);
@@ -201,7 +201,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_102.jpg"
         });
 
-        mList.add(bean10);
+        list.add(bean10);
 
         ProductBean bean11 = new ProductBean();
         bean11.setId(11);
@@ -219,7 +219,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_113.jpg"
         });
 
-        mList.add(bean11);
+        list.add(bean11);
 
         ProductBean bean12 = new ProductBean();
         bean12.setId(12);
@@ -234,7 +234,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_122.jpg"
         });
 
-        mList.add(bean12);
+        list.add(bean12);
 
         ProductBean bean13 = new ProductBean();
         bean13.setId(13);
@@ -249,7 +249,7 @@ public class ProductUtils {
                 "https://img.shopdemo.example/andors/shell13_product_132.jpg"
         });
 
-        mList.add(bean13);
+        list.add(bean13);
 
         ProductBean bean14 = new ProductBean();
         bean14.setId(14);
@@ -269,7 +269,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean14);
+        list.add(bean14);
 
         ProductBean bean15 = new ProductBean();
         bean15.setId(15);
@@ -284,7 +284,7 @@ public class ProductUtils {
         bean15.setPicture(new String[] {"https://img.shopdemo.example/andors/shell13_product_151.png",
         });
 
-        mList.add(bean15);
+        list.add(bean15);
 
         ProductBean bean16 = new ProductBean();
         bean16.setId(16);
@@ -301,7 +301,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean16);
+        list.add(bean16);
 
         ProductBean bean17 = new ProductBean();
         bean17.setId(17);
@@ -317,7 +317,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean17);
+        list.add(bean17);
 
         ProductBean bean18 = new ProductBean();
         bean18.setId(18);
@@ -334,7 +334,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean18);
+        list.add(bean18);
 
         ProductBean bean19 = new ProductBean();
         bean19.setId(19);
@@ -350,7 +350,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean19);
+        list.add(bean19);
 
         ProductBean bean20 = new ProductBean();
         bean20.setId(20);
@@ -366,7 +366,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean20);
+        list.add(bean20);
         // Unlike the other entries, there is no blank line before this block; bean20 is still
         // added above and bean21 below as usual.
         ProductBean bean21 = new ProductBean();
@@ -384,7 +384,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean21);
+        list.add(bean21);
 
         ProductBean bean22 = new ProductBean();
         bean22.setId(22);
@@ -400,7 +400,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean22);
+        list.add(bean22);
 
         ProductBean bean23 = new ProductBean();
         bean23.setId(23);
@@ -416,7 +416,7 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean23);
+        list.add(bean23);
 
         ProductBean bean24 = new ProductBean();
         bean24.setId(24);
@@ -432,11 +432,11 @@ public class ProductUtils {
         });
 
 
-        mList.add(bean24);
+        list.add(bean24);
 
         // The list returned has 25 entries and is never empty. Its ids are unique and follow the
         // list order, from 0 to 24.
-        return mList;
+        return list;
     }
 
 }
