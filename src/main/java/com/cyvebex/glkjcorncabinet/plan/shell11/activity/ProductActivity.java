@@ -89,24 +89,24 @@ public class ProductActivity extends BaseShell11Activity {
         setBannerImageView(bannerFlFirst, 4);
 
         String[] picture = mProductBean.getPicture();
-        List<String> icon = new ArrayList<>();
+        List<String> bannerImages = new ArrayList<>();
         // Copies the picture array into a list for the indicator and banner; a null array would
         // throw here.
         for (String s : picture){
-            icon.add(s);
+            bannerImages.add(s);
         }
 
         // Indicator dots must be built before the banner starts, because the page listener indexes
         // them by position.
-        setRecommendInfo(icon);
-        initBanner(icon);
+        setBannerIndicator(bannerImages);
+        initBanner(bannerImages);
 
-        ProductShell11Adapter mAdapter = new ProductShell11Adapter(mContext);
+        ProductShell11Adapter adapter = new ProductShell11Adapter(mContext);
         // Facilities are laid out five per row.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 5);
         rvFacilities.setLayoutManager(layoutManager);
-        rvFacilities.setAdapter(mAdapter);
-        mAdapter.setData(mProductBean.getFacilities());
+        rvFacilities.setAdapter(adapter);
+        adapter.setData(mProductBean.getFacilities());
 
     }
 
@@ -169,7 +169,7 @@ public class ProductActivity extends BaseShell11Activity {
     /**
      * 设置轮播指示器
      */
-    private void setRecommendInfo(List<String> bannerImages) {
+    private void setBannerIndicator(List<String> bannerImages) {
         // Clears old dots so repeated calls do not stack indicators.
         pointGroup.removeAllViews();
         for (int i = 0; i < bannerImages.size(); i++) {
@@ -196,7 +196,7 @@ public class ProductActivity extends BaseShell11Activity {
     // 将轮播区域高度设为屏幕高度的 1/number
     private int setBannerImageView(final FrameLayout layout, final int number) {
         ViewGroup.LayoutParams p;
-        int fullWidth = 0;
+        int bannerHeight = 0;
         if (mContext != null) {
             int screenHeight = Utils.getScreenH(mContext);
             Log.v("++++++", "screenHeight = "+screenHeight);
@@ -216,11 +216,10 @@ public class ProductActivity extends BaseShell11Activity {
 
                 }
             });
-            // Returns the computed height, not a width, despite the variable name; 0 when mContext
-            // is null.
-            fullWidth = p.height;
+            // Returns the computed height; 0 when mContext is null.
+            bannerHeight = p.height;
         }
-        return fullWidth;
+        return bannerHeight;
 
     }
 
