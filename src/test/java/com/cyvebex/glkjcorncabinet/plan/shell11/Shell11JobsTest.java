@@ -43,14 +43,14 @@ public class Shell11JobsTest {
     }
 
     /** Orders listing 0 from its screen; returns the order's details, or null when none opened. */
-    static Activity order(String name, String phone, String ss) {
+    static Activity order(String name, String phone, String remark) {
         ProductActivity product = openListing(0);
         product.findViewById(R.id.btn_sub).performClick();
         Intent intent = shadowOf(product).getNextStartedActivity();
         OrderActivity order = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
         ((TextView) order.findViewById(R.id.et_name)).setText(name);
         ((TextView) order.findViewById(R.id.et_phone)).setText(phone);
-        ((TextView) order.findViewById(R.id.et_ss)).setText(ss);
+        ((TextView) order.findViewById(R.id.et_ss)).setText(remark);
         order.findViewById(R.id.btn_sub).performClick();
         Intent details = shadowOf(order).getNextStartedActivity();
         return details == null ? null : Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();

@@ -61,10 +61,10 @@ public class OrderActivity extends BaseShell11Activity {
                 orderBean.setIcon(mProductBean.getPicture()[0]);
                 orderBean.setTitle(mProductBean.getTitle());
                 orderBean.setPrice(mProductBean.getPrice());
-                orderBean.setPrice_1(mProductBean.getPrice());
+                orderBean.setRent(mProductBean.getPrice());
                 orderBean.setName(name);
                 orderBean.setPhone(phone);
-                orderBean.setSs(etSs.getText().toString().trim());
+                orderBean.setRemark(etSs.getText().toString().trim());
                 Intent intent = new Intent(OrderActivity.this, OrderDetailsActivity.class);
                 intent.putExtra("orderbean", orderBean);
                 startActivity(intent);

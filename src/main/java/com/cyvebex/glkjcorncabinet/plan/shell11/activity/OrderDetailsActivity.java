@@ -54,12 +54,12 @@ public class OrderDetailsActivity extends BaseShell11Activity{
         tvPrice.setText(mOrderBean.getPrice().substring(1));
         tvName.setText("联系人: "+mOrderBean.getName());
         tvPhone.setText("手机号: "+mOrderBean.getPhone());
-        tvPrice1.setText("租金: "+mOrderBean.getPrice_1());
+        tvPrice1.setText("租金: "+mOrderBean.getRent());
         // An empty or null remark shows "无" instead of a blank after the label.
-        if (TextUtils.isEmpty(mOrderBean.getSs())){
+        if (TextUtils.isEmpty(mOrderBean.getRemark())){
             tvSs.setText("备注:  无");
         }else {
-            tvSs.setText("备注: "+mOrderBean.getSs());
+            tvSs.setText("备注: "+mOrderBean.getRemark());
         }
     }
 

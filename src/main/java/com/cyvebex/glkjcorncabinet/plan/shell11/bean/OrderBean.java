@@ -3,7 +3,7 @@ package com.cyvebex.glkjcorncabinet.plan.shell11.bean;
 import java.io.Serializable;
 
 /**
- * 租房订单，由下单页经 "orderbean" 传给订单详情页；ss 为备注
+ * 租房订单，由下单页经 "orderbean" 传给订单详情页；remark 为备注
  */
 public class OrderBean implements Serializable {
     private String orderID;
@@ -12,8 +12,8 @@ public class OrderBean implements Serializable {
     private String price;
     private String name;
     private String phone;
-    private String price_1;
-    private String ss;
+    private String rent;
+    private String remark;
 
     public String getOrderID() {
         return orderID;
@@ -63,19 +63,19 @@ public class OrderBean implements Serializable {
         this.phone = phone;
     }
 
-    public String getPrice_1() {
-        return price_1;
+    public String getRent() {
+        return rent;
     }
 
-    public void setPrice_1(String price_1) {
-        this.price_1 = price_1;
+    public void setRent(String rent) {
+        this.rent = rent;
     }
 
-    public String getSs() {
-        return ss;
+    public String getRemark() {
+        return remark;
     }
 
-    public void setSs(String ss) {
-        this.ss = ss;
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 }
