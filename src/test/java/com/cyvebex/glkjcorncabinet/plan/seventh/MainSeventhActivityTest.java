@@ -85,10 +85,10 @@ public class MainSeventhActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String[] results(Activity a) {
-        return new String[]{text(a, R.id.shell_purchase_pager_supply_count_seventh),
-                text(a, R.id.shell_purchase_pager_decrease_count_seventh),
-                text(a, R.id.shell_purchase_pager_amount_seventh), text(a, R.id.shell_purchase_pager_interest_seventh)};
+    private static String[] results(Activity calc) {
+        return new String[]{text(calc, R.id.shell_purchase_pager_supply_count_seventh),
+                text(calc, R.id.shell_purchase_pager_decrease_count_seventh),
+                text(calc, R.id.shell_purchase_pager_amount_seventh), text(calc, R.id.shell_purchase_pager_interest_seventh)};
     }
 
     @Test
