@@ -51,7 +51,7 @@ public class LoginUtils {
     private String regcode;
     private String code;
     private int countSeconds = 60;
-    private boolean isCountSeconds = true;
+    private boolean canRequestCode = true;
     public OnLoginListener mListener;
     /**
      * Pass agreement as null when the screen has no agreement link. The other views must be
@@ -94,7 +94,7 @@ public class LoginUtils {
     private void subLogin(){
         mobile = mAccount.getText().toString();
         code = mPwd.getText().toString();
-        if (isMobileValid(mobile)) {
+        if (checkMobile(mobile)) {
             if (TextUtils.isEmpty(code)) {
                 Toast.makeText(mActivity, "请输入验证码", Toast.LENGTH_SHORT).show();
             } else if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE)
@@ -177,10 +177,10 @@ public class LoginUtils {
             // when the countdown ends.
             if (countSeconds == 60) {
                 mobile = mAccount.getText().toString();
-                // isCountSeconds blocks a second request while one is in flight. Both callbacks
+                // canRequestCode blocks a second request while one is in flight. Both callbacks
                 // set it back to true, as receiveVerCode does when it sends nothing.
-                if (isMobileValid(mobile) && isCountSeconds) {
-                    isCountSeconds = false;
+                if (checkMobile(mobile) && canRequestCode) {
+                    canRequestCode = false;
                     TelephonyManager tm = (TelephonyManager) mActivity.getSystemService(Context.TELEPHONY_SERVICE);
                     regcode = tm.getDeviceId();
                     receiveVerCode();
@@ -195,7 +195,7 @@ public class LoginUtils {
      * Accepts any input with exactly 11 characters and checks no digits or prefix. An empty string
      * gets its own prompt.
      */
-    private boolean isMobileValid(String mobile) {
+    private boolean checkMobile(String mobile) {
         if ("".equals(mobile)) {
             Toast.makeText(mActivity, "请输入手机号", Toast.LENGTH_LONG).show();
             return false;
@@ -220,14 +220,14 @@ public class LoginUtils {
                 private ResponseList mResponseList;
                 @Override
                 public void onFailure(Call call, Exception e) {
-                    isCountSeconds = true;
+                    canRequestCode = true;
                 }
 
                 @Override
                 public void onResponse(String response) {
                     // The flag is reset before parsing, so a malformed reply still allows another
                     // send.
-                    isCountSeconds = true;
+                    canRequestCode = true;
                     try{
                         Gson gson = new Gson();
                         mResponseList = gson.fromJson(response, ResponseList.class);
@@ -244,7 +244,7 @@ public class LoginUtils {
                 }
             });
         } else {
-            isCountSeconds = true;
+            canRequestCode = true;
         }
     }
 

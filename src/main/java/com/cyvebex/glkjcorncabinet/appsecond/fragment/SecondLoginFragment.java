@@ -76,7 +76,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
      */
     private int countSeconds = 60;
     //防止验证码请求未返回时重复请求
-    private boolean isCountSeconds = true;
+    private boolean canRequestCode = true;
 
     //权限状态
     private boolean permissionStatus = true;
@@ -123,13 +123,13 @@ public class SecondLoginFragment extends BaseSecondFragment {
                         mobile = sEtZhh.getText().toString();
                         //电话号码是否有效
                         //号码有效且没有正在进行的请求时，发出一次请求
-                        if (isMobileValid(mobile) && isCountSeconds) {
+                        if (checkMobile(mobile) && canRequestCode) {
                             // Cleared before the request and set back to true in both onFailure
                             // and onResponse (at once when no request is sent, as with an empty
                             // device id), so a second tap while a request is in flight sends
                             // nothing. If either callback stopped resetting it, the send button
                             // would stay dead until the fragment is recreated.
-                            isCountSeconds = false;
+                            canRequestCode = false;
                             //获取到本机的IMEI码
                             TelephonyManager tm = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                             // getDeviceId needs READ_PHONE_STATE, which is checked just above,
@@ -151,7 +151,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
                 mobile = sEtZhh.getText().toString();
                 code = sEtPwd.getText().toString();
                 //电话号码是否有效
-                if (isMobileValid(mobile)) {
+                if (checkMobile(mobile)) {
                     if (TextUtils.isEmpty(code)) {
                         Toast.makeText(getActivity(), "请输入验证码", Toast.LENGTH_LONG).show();
                     } else if (ContextCompat.checkSelfPermission(getActivity(),
@@ -242,7 +242,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
 
 
     //手机号是否有效
-    private boolean isMobileValid(String mobile) {
+    private boolean checkMobile(String mobile) {
         // The only checks are non-empty and exactly 11 characters. Content is not validated, so
         // any 11-character input is accepted. Both failure cases show a toast and return false.
         if ("".equals(mobile)) {
@@ -390,7 +390,7 @@ public class SecondLoginFragment extends BaseSecondFragment {
     //向服务器请求验证码接口
     private void receiveVerCode() {
         if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(regcode)) {
-            isCountSeconds = true;
+            canRequestCode = true;
         } else {
             mResponseList = new ResponseList();
             Map<String, String> params = new HashMap<>();
@@ -399,13 +399,13 @@ public class SecondLoginFragment extends BaseSecondFragment {
             OkhttpUtil.okHttpPost("https://api.lender.example/api/user/getcode", params, new CallBackUtil.CallBackString() {
                 @Override
                 public void onFailure(Call call, Exception e) {
-                    isCountSeconds = true;
+                    canRequestCode = true;
                     Log.v("OkHttp请求失败=", e + "");
                 }
 
                 @Override
                 public void onResponse(String response) {
-                    isCountSeconds = true;
+                    canRequestCode = true;
                     try {
                         Gson gson = new Gson();
                         mResponseList = gson.fromJson(response, ResponseList.class);

@@ -173,9 +173,9 @@ public class Shell13Banner extends RelativeLayout {
             //生成图片轮播对象
             ImageView imageView = new ImageView(mContext);
             // Each new image gets its own layout params; the container keeps its declared size.
-            ViewGroup.LayoutParams Params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            imageView.setLayoutParams(Params);
+            imageView.setLayoutParams(params);
             // current is always within the array bounds because of the modulo above.
             ImgLoadUtils.setImgLoad(mStringList[current], mContext, imageView);
             //将生成的对象Add 到ViewPager中

@@ -86,7 +86,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
      * Guards against a second getcode request while one is in flight; cleared in both network
      * callbacks.
      */
-    private boolean isCountSeconds = true;
+    private boolean canRequestCode = true;
 
     private PermissionSetting mSetting;
 
@@ -150,8 +150,8 @@ public class LoginShell15Activity extends BaseShell15Activity {
 
                         // Both checks must pass: a valid 11-character number and no request
                         // already pending.
-                        if (checkMobile(mobile) && isCountSeconds) {
-                            isCountSeconds = false;
+                        if (checkMobile(mobile) && canRequestCode) {
+                            canRequestCode = false;
                             receiveVerCode();
                         }
                     } else {
@@ -175,7 +175,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
                         // code having been sent in this session.
                         regcode = tm.getDeviceId();
                         KeyboardUtils.hideKeyboard(btnLogin);
-                        LoginRequest();
+                        loginRequest();
                     }
                 }
                 break;
@@ -186,7 +186,7 @@ public class LoginShell15Activity extends BaseShell15Activity {
      * Sends nothing when any of mobile, regcode, code or channel is empty, and the user gets no
      * message in that case.
      */
-    private void LoginRequest() {
+    private void loginRequest() {
         String channel = Utils.getChannelName(this);
         if (!TextUtils.isEmpty(mobile) && !TextUtils.isEmpty(regcode) && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(channel)) {
             mResponseList = new ResponseList();
@@ -380,15 +380,15 @@ public class LoginShell15Activity extends BaseShell15Activity {
             OkhttpUtil.okHttpPost("https://www.lendhost.example/api/user/getcode", params, new CallBackUtil.CallBackString() {
                 @Override
                 public void onFailure(Call call, Exception e) {
-                    // Clearing the flag on failure lets the user tap send again right away.
-                    isCountSeconds = true;
+                    // Resetting the flag on failure lets the user tap send again right away.
+                    canRequestCode = true;
                     Log.v("OkHttp请求失败=", e + "");
                 }
 
                 @Override
                 public void onResponse(String response) {
-                    // Cleared before parsing so a bad response can't block further requests.
-                    isCountSeconds = true;
+                    // Reset before parsing so a bad response can't block further requests.
+                    canRequestCode = true;
                     try {
                         mResponseList = new Gson().fromJson(response, ResponseList.class);
                     } catch (Exception e) {

@@ -41,7 +41,7 @@ public class Shell15Banner extends RelativeLayout {
     private OnItemListener mListener;
 
     public List<String> mStringList;
-    private boolean isAut;
+    private boolean isAutoPlay;
     /**
      * ViewPager的切换速率
      */
@@ -61,19 +61,19 @@ public class Shell15Banner extends RelativeLayout {
     /**
      * 设置数据
      */
-    public void setData(List<String> stringList, boolean isAut) {
+    public void setData(List<String> stringList, boolean isAutoPlay) {
         mStringList = stringList;
         // An empty list makes mViewPagerNum zero and the % in initView, onPageSelected and
         // instantiateItem throw ArithmeticException.
         mViewPagerNum = stringList.size();
-        this.isAut = isAut;
-        init(isAut);
+        this.isAutoPlay = isAutoPlay;
+        init(isAutoPlay);
         mPagerAdapter.notifyDataSetChanged();
 
 
     }
 
-    private void init(boolean isAut) {
+    private void init(boolean isAutoPlay) {
         if (mViewPager == null) {
             LayoutInflater.from(getContext()).inflate(R.layout.shell14_view_banner, this);
         }
@@ -140,9 +140,9 @@ public class Shell15Banner extends RelativeLayout {
         mDotContainer.removeAllViews();
         // Dots are built only in the non-autoplay mode; onPageSelected skips dot updates in the
         // other mode to match.
-        if (!isAut) initDots();
+        if (!isAutoPlay) initDots();
         mViewPager.setAdapter(mPagerAdapter);
-        if (isAut) {
+        if (isAutoPlay) {
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(mViewPager.getLayoutParams());
             int margin = DensityUtil.dip2px(mContext, 20);
             lp.setMargins(margin, 0, margin, 0);
@@ -224,7 +224,7 @@ public class Shell15Banner extends RelativeLayout {
                 if (mLastSelectedPosition > mViewPagerNum) {
                     mLastSelectedPosition = selectedPosition;
                 } else {
-                    if (!isAut) {
+                    if (!isAutoPlay) {
                         mDotContainer.getChildAt(selectedPosition).setBackgroundResource(R.drawable.dot_bg_selected);
                         View preDot = mDotContainer.getChildAt(mLastSelectedPosition);
                         if (preDot == null)

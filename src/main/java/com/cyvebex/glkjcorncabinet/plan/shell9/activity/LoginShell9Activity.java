@@ -79,7 +79,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
      * Guards against a second send-code request while one is in flight; cleared again in both
      * network callbacks, or at once when no request is sent.
      */
-    private boolean isCountSeconds = true;
+    private boolean canRequestCode = true;
     private PermissionSetting mSetting;
     private boolean permissionStatus = true;
     private int permissionClick = 1;
@@ -161,10 +161,9 @@ public class LoginShell9Activity extends BaseShell9Activity {
                         // regcode is the device id, and both requests are skipped when it is
                         // empty.
                         regcode = tm.getDeviceId();
-                        boolean isFlag = getMobile(mobile);
-                        if (isFlag) {
-                            if (isCountSeconds) {
-                                isCountSeconds = false;
+                        if (checkMobile(mobile)) {
+                            if (canRequestCode) {
+                                canRequestCode = false;
                                 receiveVerCode();
                             }
                         }
@@ -179,15 +178,14 @@ public class LoginShell9Activity extends BaseShell9Activity {
                 // code changes what is submitted.
                 mobile = etUser.getText().toString();
                 code = etPwd.getText().toString();
-                boolean isMobile = getMobile(mobile);
-                if (isMobile) {
+                if (checkMobile(mobile)) {
                     if (TextUtils.isEmpty(code)) {
                         Toast.makeText(this, "请输入验证码", Toast.LENGTH_LONG).show();
                     } else {
                         TelephonyManager tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
                         regcode = tm.getDeviceId();
                         KeyboardUtils.hideKeyboard(btnLogin);
-                        LoginRequest();
+                        loginRequest();
                     }
                 }
                 break;
@@ -197,7 +195,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
     /**
      * 请求登录
      */
-    private void LoginRequest() {
+    private void loginRequest() {
         // An empty channel name makes this method return without sending anything and without any
         // message to the user.
         String channel = Utils.getChannelName(LoginShell9Activity.this);
@@ -265,7 +263,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
     /**
      * 验证手机号
      */
-    private boolean getMobile(String mobile) {
+    private boolean checkMobile(String mobile) {
         // A number is valid when it has exactly 11 characters; content is not checked. For
         // example, "1380013800" (10 characters) is rejected.
         if ("".equals(mobile)) {
@@ -423,7 +421,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
                 @Override
                 public void onFailure(Call call, Exception e) {
                     // Clears the in-flight guard on failure too, so send code can be tapped again.
-                    isCountSeconds = true;
+                    canRequestCode = true;
                     Log.v("OkHttp请求失败=", e + "");
                 }
 
@@ -431,7 +429,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
                 public void onResponse(String response) {
                     // The guard is cleared before parsing, so a failed or rejected request still
                     // allows another try.
-                    isCountSeconds = true;
+                    canRequestCode = true;
                     try {
                         Gson gson = new Gson();
                         mResponseList = gson.fromJson(response, ResponseList.class);
@@ -451,7 +449,7 @@ public class LoginShell9Activity extends BaseShell9Activity {
                 }
             });
         } else {
-            isCountSeconds = true;
+            canRequestCode = true;
         }
     }
 
